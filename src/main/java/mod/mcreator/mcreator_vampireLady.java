@@ -1,0 +1,117 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Card whose right-click gives one effect at night when the duel disk and hellvania items are
+ * carried. Carrying it keeps two effects active.
+ */
+public class mcreator_vampireLady {
+
+	public void load() {
+		// The center slot takes the card item and slot 8 a VampireAwakening card. Slots 0 and 6
+		// share one item, and slots 1, 3, 5 and 7 share another.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151103_aS, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151078_bh, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_darkEssence.block, (int) (1)), Character.valueOf('3'),
+						new ItemStack(Items.field_151078_bh, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_card.block, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151078_bh, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151103_aS, (int) (1)), Character.valueOf('7'),
+						new ItemStack(Items.field_151078_bh, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_vampireAwakening.block, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	static class ItemvampireLady extends Item {
+		public ItemvampireLady(int par1) {
+			super();
+			func_77656_e(0);
+			// Up to 3 per stack. Max damage 0 means no durability.
+			field_77777_bU = 3;
+			func_77655_b("VampireLady");
+			func_111206_d("VampireLady");
+			func_77637_a(mcreator_yugicraft.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			float partialTicks = (float) 1.0;
+			// With partialTicks at 1, the interpolation is just the current position. The int cast
+			// truncates toward zero, so -3.7 becomes -3.
+			int in = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int jn = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			int kn = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).func_77973_b()) && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_hellvania.block).func_77973_b())) {
+				if (!world.func_72935_r()) {
+					// Amplifier 1 is level II, lasting 1900 ticks (95 seconds).
+					if ((entity instanceof EntityLivingBase))
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) (1900), (int) (1)));
+				}
+			}
+			return itemstack;
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+			int in = (int) entity.field_70165_t;
+			int jn = (int) entity.field_70163_u;
+			int kn = (int) entity.field_70161_v;
+			if ((entity instanceof EntityLivingBase))
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, (int) (100), (int) (1)));
+			if ((entity instanceof EntityLivingBase))
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, (int) (100), (int) (0)));
+		}
+	}
+
+	public static Item block = new ItemvampireLady((int) (584));
+	static {
+		// Runs once at class load, after the field above is assigned. Placed above the field, it
+		// would register null.
+		Item.field_150901_e.func_148756_a((int) (584), "VampireLady", block);
+	}
+
+	public static Object instance;
+
+}
