@@ -182,9 +182,8 @@ public void func_77663_a(ItemStack itemstack, World world, Entity entity, int sl
 					world.func_147465_d((int)x ,(int)(y - 1), (int)z, net.minecraft.init.Blocks.field_150433_aE, (int) (int) 0, (int) 2);
 				}
 				if((world.func_147439_a(x,(y - 1),z)) == Blocks.field_150346_d) {
-					// This branch places the block at foot level instead, leaving the block below
-					// in place.
-					world.func_147465_d((int)x ,(int)(y), (int)z, net.minecraft.init.Blocks.field_150433_aE, (int) (int) 0, (int) 2);
+					// This branch also replaces the block under the feet.
+					world.func_147465_d((int)x ,(int)(y - 1), (int)z, net.minecraft.init.Blocks.field_150433_aE, (int) (int) 0, (int) 2);
 				}
 				}
 }

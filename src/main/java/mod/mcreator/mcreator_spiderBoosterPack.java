@@ -17,7 +17,7 @@ public class mcreator_spiderBoosterPack {
 
 	public void load() {
 		// Adds the pack to bonus chests at weight 10, in stacks of 1 to 3.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 3, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 3, 10));
 
 	}
 

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyyugicraft {
+
+	public void registerRenderers(yugicraft ins) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.7.10), not the game: where blocks register their icons. Nothing is drawn.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister {
+	/** registerIcon */
+	IIcon func_94245_a(String name);
+}
