@@ -79,7 +79,7 @@ public class mcreator_vampireScarletScourge {
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int par4, float par5, float par6, float par7) {
 			float partialTicks = (float) 1.0;
-			if (entity.field_71071_by.func_146028_b(new ItemStack(Blocks.field_150350_a).func_77973_b()) && (entity instanceof EntityPlayer)) {
+			if (entity instanceof EntityPlayer) {
 				// Adds one blade without removing the card, so each use that passes the check
 				// gives another. With no free room, the blade is simply not added.
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_scarletBladeOfTheVampires.block, (int) (1)));
