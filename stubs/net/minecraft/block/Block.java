@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10), not the game: a kind of block, its settings and the hooks the world calls,
-// with the host's defaults. Nothing is rendered.
+// with the host's defaults. The settings that only rendering, mining and the creative menu read
+// are taken and not kept.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -25,67 +26,46 @@ public class Block {
 	public static final SoundType field_149778_k = new SoundType("glass");
 	public static final SoundType field_149779_h = new SoundType("gravel");
 
-	protected final Material field_149764_J;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149784_t;
-	protected int field_149786_r = 255;
-	public SoundType field_149762_H = field_149769_e;
-	private String unlocalizedName;
-	protected String field_149768_d;
-	private CreativeTabs creativeTab;
-	private String harvestTool;
-	private int harvestLevel = -1;
-
 	protected Block(Material material) {
-		this.field_149764_J = material;
 	}
 
 	/** setHardness */
 	public Block func_149711_c(float hardness) {
-		field_149782_v = hardness;
 		return this;
 	}
 
 	/** setResistance */
 	public Block func_149752_b(float resistance) {
-		field_149781_w = resistance * 3.0F;
 		return this;
 	}
 
 	/** setLightLevel */
 	public Block func_149715_a(float light) {
-		field_149784_t = (int) (15.0F * light);
 		return this;
 	}
 
 	/** setBlockName */
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	/** setBlockTextureName */
 	public Block func_149658_d(String name) {
-		field_149768_d = name;
 		return this;
 	}
 
 	/** setLightOpacity */
 	public Block func_149713_g(int opacity) {
-		field_149786_r = opacity;
 		return this;
 	}
 
 	/** setStepSound */
 	public Block func_149672_a(SoundType sound) {
-		field_149762_H = sound;
 		return this;
 	}
 
 	/** setCreativeTab */
 	public Block func_149647_a(CreativeTabs tab) {
-		creativeTab = tab;
 		return this;
 	}
 
@@ -94,8 +74,6 @@ public class Block {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestTool = toolClass;
-		harvestLevel = level;
 	}
 
 	/** onBlockAdded */
@@ -185,10 +163,7 @@ public class Block {
 	}
 
 	public static class SoundType {
-		public final String field_150501_a;
-
 		public SoundType(String name) {
-			this.field_150501_a = name;
 		}
 	}
 }

@@ -7,10 +7,7 @@ public class CreativeTabs {
 	public static final CreativeTabs field_78031_c = new CreativeTabs("decorations");
 	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
 
-	private final String label;
-
 	public CreativeTabs(String label) {
-		this.label = label;
 	}
 
 	/** getTabIconItem */

@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10), not the game: a kind of item, its settings and the hooks the game calls,
-// with the host's defaults.
+// with the host's defaults. The settings that only rendering and the creative menu read are
+// taken and not kept.
 package net.minecraft.item;
 
 import java.util.IdentityHashMap;
@@ -24,10 +25,6 @@ public class Item {
 	/** maxStackSize */
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String unlocalizedName;
-	protected String field_111218_cA;
-	private CreativeTabs creativeTab;
-	protected boolean field_77789_bW;
 
 	/** getItemFromBlock: the block's item form, null for a block without one */
 	public static Item func_150898_a(Block block) {
@@ -58,25 +55,21 @@ public class Item {
 
 	/** setUnlocalizedName */
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	/** setTextureName */
 	public Item func_111206_d(String name) {
-		field_111218_cA = name;
 		return this;
 	}
 
 	/** setCreativeTab */
 	public Item func_77637_a(CreativeTabs tab) {
-		creativeTab = tab;
 		return this;
 	}
 
 	/** setFull3D */
 	public Item func_77664_n() {
-		field_77789_bW = true;
 		return this;
 	}
 

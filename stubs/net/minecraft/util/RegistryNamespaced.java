@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.7.10), not the game: a registry of things by numeric id and by name.
+// Stand-in for the host (Minecraft 1.7.10), not the game: a registry of things under a numeric id and a name.
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -6,13 +6,11 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 public class RegistryNamespaced<T> {
-	private final Map<Integer, T> byId = new HashMap<Integer, T>();
 	private final Map<String, T> byName = new HashMap<String, T>();
 	private final Map<T, Integer> ids = new IdentityHashMap<T, Integer>();
 
 	/** addObject: files the thing under its id and its name. */
 	public void func_148756_a(int id, String name, T thing) {
-		byId.put(id, thing);
 		byName.put(name, thing);
 		ids.put(thing, id);
 	}
@@ -21,16 +19,6 @@ public class RegistryNamespaced<T> {
 	public int func_148757_b(T thing) {
 		Integer id = ids.get(thing);
 		return id == null ? -1 : id;
-	}
-
-	/** getObjectById */
-	public T func_148754_a(int id) {
-		return byId.get(id);
-	}
-
-	/** getObject by name */
-	public T func_82594_a(String name) {
-		return byName.get(name);
 	}
 
 	public int size() {

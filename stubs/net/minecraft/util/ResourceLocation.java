@@ -2,14 +2,6 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String path;
-
 	public ResourceLocation(String path) {
-		this.path = path;
-	}
-
-	/** getResourcePath */
-	public String func_110623_a() {
-		return path;
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host (Forge), not the real Forge: chest loot by category. getInfo gives the one holder that Forge
-// keeps for a category; a holder built with new is not kept.
+// keeps for a category.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -12,16 +12,11 @@ import net.minecraft.util.WeightedRandomChestContent;
 public class ChestGenHooks {
 	private static final Map<String, ChestGenHooks> chestInfo = new HashMap<String, ChestGenHooks>();
 
-	private final String category;
 	private final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
-
-	public ChestGenHooks(String category) {
-		this.category = category;
-	}
 
 	public static ChestGenHooks getInfo(String category) {
 		if (!chestInfo.containsKey(category)) {
-			chestInfo.put(category, new ChestGenHooks(category));
+			chestInfo.put(category, new ChestGenHooks());
 		}
 		return chestInfo.get(category);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.7.10), not the game: one part of a model: its boxes, pivot and rotation.
+// Stand-in for the host (Minecraft 1.7.10), not the game: one part of a model, kept in its model's part list.
 package net.minecraft.client.model;
 
 public class ModelRenderer {
@@ -7,11 +7,6 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
-	/** The boxes added, each x, y, z, width, height, depth. */
-	public final java.util.List<float[]> boxes = new java.util.ArrayList<float[]>();
 
 	public ModelRenderer(ModelBase model, int textureU, int textureV) {
 		model.field_78092_r.add(this);
@@ -19,15 +14,11 @@ public class ModelRenderer {
 
 	/** addBox */
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
-		boxes.add(new float[] { x, y, z, width, height, depth });
 		return this;
 	}
 
 	/** setRotationPoint */
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	/** setTextureSize */

@@ -11,9 +11,7 @@ public class EntityArrow extends Entity {
 	public int field_70251_a;
 	/** shootingEntity */
 	public Entity field_70250_c;
-	private boolean critical;
 	private double damage = 2.0D;
-	private int knockback;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -39,12 +37,6 @@ public class EntityArrow extends Entity {
 
 	/** setIsCritical */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	/** getIsCritical */
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	/** setDamage */
@@ -59,6 +51,5 @@ public class EntityArrow extends Entity {
 
 	/** setKnockbackStrength */
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 }

@@ -6,10 +6,8 @@ import net.minecraft.client.model.ModelBase;
 public abstract class RenderLiving extends Render {
 	/** mainModel */
 	public final ModelBase field_77045_g;
-	public final float shadowSize;
 
 	public RenderLiving(ModelBase model, float shadowSize) {
 		this.field_77045_g = model;
-		this.shadowSize = shadowSize;
 	}
 }

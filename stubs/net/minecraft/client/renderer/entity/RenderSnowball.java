@@ -6,10 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball extends Render {
-	public final Item item;
-
 	public RenderSnowball(Item item) {
-		this.item = item;
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity) {
