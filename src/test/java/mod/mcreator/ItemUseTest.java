@@ -29,30 +29,13 @@ public class ItemUseTest extends HostTest {
 
 	static final String SUMMON = "yugicraft:mod.monster.summon";
 
-	/** Job 3: the cow card used on a block puts a cow one block above, plays the summon sound and takes one card. */
-	@Test
-	public void animalCardSummonsItsAnimalAboveTheBlock() {
-		ItemStack cards = hold(mcreator_cowCard.block, 2);
-		assertTrue(cards.func_77973_b().func_77648_a(cards, player, world, 5, 63, -3, 1, 0.5F, 1.0F, 0.5F));
-
-		List<EntityCow> cows = spawned(EntityCow.class);
-		assertEquals(1, cows.size());
-		EntityCow cow = cows.get(0);
-		assertEquals(5.0D, cow.field_70165_t, 0.0D);
-		assertEquals(64.0D, cow.field_70163_u, 0.0D);
-		assertEquals(-3.0D, cow.field_70161_v, 0.0D);
-		assertSame(world, cow.field_70170_p);
-		assertEquals(Arrays.asList(SUMMON), world.playedSounds);
-		assertEquals(1, count(mcreator_cowCard.block));
-	}
-
-	/** Job 3, entity ids: each of the four cards gives its own vanilla animal and nothing else. */
+	/** Job 3: each animal card used on a block puts its own vanilla animal one above, plays the sound and takes one card. */
 	@Test
 	public void eachAnimalCardGivesItsOwnAnimal() {
 		Item[] cards = { mcreator_chickenCard.block, mcreator_cowCard.block, mcreator_pigCard.block, mcreator_sheepCard.block };
 		Class<?>[] animals = { EntityChicken.class, EntityCow.class, EntityPig.class, EntitySheep.class };
 		for (int i = 0; i < cards.length; i++) {
-			ItemStack card = hold(cards[i], 1);
+			ItemStack card = hold(cards[i], 2);
 			card.func_77973_b().func_77648_a(card, player, world, 10 * i, 70, 0, 1, 0.5F, 1.0F, 0.5F);
 			List<EntityLiving> living = spawned(EntityLiving.class);
 			assertEquals(i + 1, living.size());
@@ -60,8 +43,10 @@ public class ItemUseTest extends HostTest {
 			assertSame(animals[i], animal.getClass());
 			assertEquals(10.0D * i, animal.field_70165_t, 0.0D);
 			assertEquals(71.0D, animal.field_70163_u, 0.0D);
-			assertEquals(0, count(cards[i]));
+			assertEquals(0.0D, animal.field_70161_v, 0.0D);
+			assertEquals(1, count(cards[i]));
 			assertEquals(i + 1, world.playedSounds.size());
+			assertEquals(SUMMON, world.playedSounds.get(i));
 		}
 	}
 
