@@ -13,7 +13,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -84,12 +83,6 @@ public class mcreator_redLego
 		public int func_149745_a(Random par1Random)
 		{
 			return 1;
-		}
-
-		@Override
-		public Item func_149650_a(int par1, Random random, int fortune)
-		{
-			return mcreator_redLegoItem.block;
 		}
 
 		@Override

@@ -37,28 +37,28 @@ public class BlockTest extends HostTest {
 		assertSame(Blocks.field_150350_a, world.func_147439_a(x, y, z));
 	}
 
-	/** Job 12: placed lego blocks store the placer's facing, wrapped into 0..3; broken, they drop their lego item. */
+	/** Job 12: placed lego blocks store the placer's facing, wrapped into 0..3; green and yellow(P), broken, drop their lego item. */
 	@Test
 	public void legoBlocksStoreTheFacingAndDropTheirLegoItems() {
 		assertEquals(1, place(mcreator_greenLego.block, 0, 90F));
 		assertEquals(3, place(mcreator_yellowLegoP.block, 1, -90F));
-		assertEquals(0, place(mcreator_redLego.block, 2, 350F));
+		assertEquals(0, place(mcreator_yellowLego.block, 2, 350F));
 		for (int x = 0; x < 3; x++) {
 			breakBlock(x, 64, 0);
 		}
-		assertEquals(Arrays.asList(mcreator_greenLegoItem.block, mcreator_yellowLegoItem.block, mcreator_redLegoItem.block), drops());
+		assertEquals(Arrays.asList(mcreator_greenLegoItem.block, mcreator_yellowLegoItem.block, mcreator_yellowLegoItem.block), drops());
 	}
 
-	/** Job 12 rule: yellow drops its lego item; blue and pink, with no drop of their own, drop their block. */
+	/** Job 12 rule: red, blue and pink lego, with no drop of their own, drop their block. */
 	@Test
 	public void legoBlocksWithoutALegoDropGiveThemselves() {
-		place(mcreator_yellowLego.block, 0, 0F);
+		place(mcreator_redLego.block, 0, 0F);
 		place(mcreator_blueLego.block, 1, 0F);
 		place(mcreator_pinkLego.block, 2, 0F);
 		for (int x = 0; x < 3; x++) {
 			breakBlock(x, 64, 0);
 		}
-		assertEquals(Arrays.asList(mcreator_yellowLegoItem.block, Item.func_150898_a(mcreator_blueLego.block),
+		assertEquals(Arrays.asList(Item.func_150898_a(mcreator_redLego.block), Item.func_150898_a(mcreator_blueLego.block),
 				Item.func_150898_a(mcreator_pinkLego.block)), drops());
 	}
 
