@@ -11,6 +11,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.storage.WorldInfo;
 
@@ -118,6 +119,25 @@ public class World implements IBlockAccess {
 		entity.field_70170_p = this;
 		field_72996_f.add(entity);
 		return true;
+	}
+
+	/** getClosestPlayer: the player nearest the point within the distance (any distance when it is negative), or null */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double best = distance < 0.0D ? Double.MAX_VALUE : distance * distance;
+		for (Entity entity : field_72996_f) {
+			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+			if (entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz < best) {
+				closest = (EntityPlayer) entity;
+				best = dx * dx + dy * dy + dz * dz;
+			}
+		}
+		return closest;
+	}
+
+	/** getClosestPlayerToEntity */
+	public EntityPlayer func_72890_a(Entity entity, double distance) {
+		return func_72977_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, distance);
 	}
 
 	/** playSoundEffect */

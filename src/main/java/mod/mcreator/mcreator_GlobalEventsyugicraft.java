@@ -3,7 +3,6 @@ package mod.mcreator;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -13,8 +12,9 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 /**
- * Both handlers act on the local client player, not on the entity carried by the event. They fire
- * for every living entity that dies or is hurt, and the event object is never read.
+ * Both handlers act on the player nearest the entity carried by the event, in that entity's world.
+ * They fire for every living entity that dies or is hurt; with no player in its world, nothing
+ * happens.
  */
 public class mcreator_GlobalEventsyugicraft {
 	@SubscribeEvent
@@ -24,13 +24,15 @@ public class mcreator_GlobalEventsyugicraft {
 		int z = 0;
 		// The casts below truncate toward zero, not floor. For example, x = -2.7 becomes -2 and x
 		// = 2.7 becomes 2.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = event.entityLiving.field_70170_p.func_72890_a(event.entityLiving, -1.0D);
+		if (entity == null)
+			return;
 		x = (int) entity.field_70165_t;
 		y = (int) entity.field_70163_u;
 		z = (int) entity.field_70161_v;
 		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-		// Index 0 is always used for the drop, whichever world the player is actually in.
-		World world = mcserv.field_71305_c[0];
+		// The drop goes into the world the player is in.
+		World world = entity.field_70170_p;
 		// The inventory check runs first. Because of the && short-circuit, the roll only happens
 		// when it passes. Math.random() * 100 lies in [0, 100), so "<= 25" succeeds about one time
 		// in four.
@@ -49,7 +51,9 @@ public class mcreator_GlobalEventsyugicraft {
 		int x = 0;
 		int y = 0;
 		int z = 0;
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = event.entityLiving.field_70170_p.func_72890_a(event.entityLiving, -1.0D);
+		if (entity == null)
+			return;
 		x = (int) entity.field_70165_t;
 		y = (int) entity.field_70163_u;
 		z = (int) entity.field_70161_v;

@@ -7,7 +7,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -116,7 +115,7 @@ public class mcreator_amazonessScouts {
 		 * always returns true.
 		 */
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
+			World world = entity.field_70170_p;
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;

@@ -7,7 +7,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -106,7 +105,7 @@ public class mcreator_antidoteNurse {
 		}
 
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker) {
-			World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
+			World world = target.field_70170_p;
 			int x = (int) target.field_70165_t;
 			int y = (int) target.field_70163_u;
 			int z = (int) target.field_70161_v;

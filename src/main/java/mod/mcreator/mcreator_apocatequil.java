@@ -114,7 +114,8 @@ public class mcreator_apocatequil {
 			float partialTicks = 1;
 			// int block coordinates are widened to double, so the bolt spawns on the block's
 			// corner. For example, x=5 gives 5.0, not 5.5. It returns true on every use.
-			world.func_72838_d((new EntityLightningBolt(world, (double) x, (double) y, (double) z)));
+			if (!world.field_72995_K)
+				world.func_72838_d((new EntityLightningBolt(world, (double) x, (double) y, (double) z)));
 			return true;
 		}
 	}

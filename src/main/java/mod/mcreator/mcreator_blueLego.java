@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -50,9 +49,9 @@ public class mcreator_blueLego {
 		 * Called when the block is added to the world: orients it to the player's facing and schedules a tick.
 		 */
 		public void func_149726_b(World world, int i, int j, int k) {
-			// The facing comes from the local client player, not from whoever placed the block.
-			// With no player present the metadata is left as it was.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The facing comes from the player nearest the block, the one who placed it. With no
+			// player in the world the metadata is left as it was.
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Maps yaw to a quarter turn 0-3 as floor(yaw*4/360 + 0.5) & 3. Yaw 90 gives
 				// floor(1.5) = 1; yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.

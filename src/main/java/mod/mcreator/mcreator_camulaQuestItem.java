@@ -76,14 +76,17 @@ public class mcreator_camulaQuestItem {
 				}
 				EntityItem entityitem = new EntityItem(world, (double) i, (double) j, (double) k, new ItemStack(mcreator_hellvania.block, (int) (1), (int) (0)));
 				entityitem.field_145804_b = 10;
-				world.func_72838_d(entityitem);
+				if (!world.field_72995_K)
+					world.func_72838_d(entityitem);
 				EntityItem entityitem1 = new EntityItem(world, (double) i, (double) j, (double) k, new ItemStack(mcreator_blood.block, (int) (1), (int) (0)));
 				entityitem1.field_145804_b = 10;
-				world.func_72838_d(entityitem1);
+				if (!world.field_72995_K)
+					world.func_72838_d(entityitem1);
 				// The blood stack is spawned twice as separate entities, giving two in total.
 				EntityItem entityitem2 = new EntityItem(world, (double) i, (double) j, (double) k, new ItemStack(mcreator_blood.block, (int) (1), (int) (0)));
 				entityitem2.field_145804_b = 10;
-				world.func_72838_d(entityitem2);
+				if (!world.field_72995_K)
+					world.func_72838_d(entityitem2);
 				world.func_72908_a((double) ((double) i + 0.5D), (double) ((double) j + 0.5D), (double) ((double) k + 0.5D), ("yugicraft:mod.camula.theme"), 1F, 1F);
 			}
 			return itemstack;

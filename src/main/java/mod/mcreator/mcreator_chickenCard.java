@@ -63,7 +63,8 @@ public class mcreator_chickenCard {
 				// with a random yaw of 0 to 360 degrees.
 				entityToSpawn.func_70012_b((double) x, (double) y + 1.0D, (double) z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				// The cast below requires id 93 to produce an EntityLiving.
-				world.func_72838_d(entityToSpawn);
+				if (!world.field_72995_K)
+					world.func_72838_d(entityToSpawn);
 				((EntityLiving) entityToSpawn).func_70642_aH();
 			}
 			// The sound and the card removal happen even if nothing spawned, and the method always

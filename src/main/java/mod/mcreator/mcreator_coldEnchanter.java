@@ -109,13 +109,16 @@ public class mcreator_coldEnchanter {
 				}
 			}
 			// This follows the third branch on the same block, so it fires only if a counter
-			// remains after that one is removed. Unlike the others, it removes nothing.
+			// remains after that one is removed. Like the others, it removes one.
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).func_77973_b()) && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_snowmanEaterCard.block).func_77973_b())
 					&& entity.field_71071_by.func_146028_b(new ItemStack(mcreator_iceQueen.block).func_77973_b()) && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_theWeatherSnowyCanvas.block).func_77973_b())
 					&& entity.field_71071_by.func_146028_b(new ItemStack(mcreator_iceCounter.block).func_77973_b())
 					&& (((world.func_147439_a(x, y, z))) == Blocks.field_150433_aE)) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) 1900, (int) 3));
+				if (entity instanceof EntityPlayer) {
+					entity.field_71071_by.func_146026_a(mcreator_iceCounter.block);
+				}
 			}
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).func_77973_b()) && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_iceCounter.block).func_77973_b())
 					&& entity.field_71071_by.func_146028_b(new ItemStack(mcreator_snowmanEaterCard.block).func_77973_b()) && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_iceQueen.block).func_77973_b())

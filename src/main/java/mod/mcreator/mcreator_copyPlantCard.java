@@ -96,7 +96,8 @@ public class mcreator_copyPlantCard {
 				// always holds one wind essence with damage 0.
 				EntityItem eu = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack( mcreator_windEssence.block, (int)(1), (int)(0)));
 				eu.field_145804_b = 10;
-				world.func_72838_d(eu);
+				if (!world.field_72995_K)
+					world.func_72838_d(eu);
 			}
 			return true;
 		}

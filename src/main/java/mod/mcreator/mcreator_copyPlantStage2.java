@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -97,7 +96,7 @@ public class mcreator_copyPlantStage2 {
 		 */
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if(entity != null && world != null)
 				{
 				 int l = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
@@ -119,7 +118,7 @@ public class mcreator_copyPlantStage2 {
 		 */
 		public void func_149674_a(World world, int i, int j, int k, Random random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (Math.random()*100 <= 5){
 				world.func_147465_d(i, j, k, mcreator_copyPlantStage3.block, 0, 2); 
 			}

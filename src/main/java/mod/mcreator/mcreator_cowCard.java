@@ -97,7 +97,8 @@ public class mcreator_cowCard {
 		      {
 		        // The yaw is random in [0, 360) and the pitch is 0.
 		        summonedEntity.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-		        world.func_72838_d(summonedEntity);
+		        if (!world.field_72995_K)
+		            world.func_72838_d(summonedEntity);
 		        ((EntityLiving)summonedEntity).func_70642_aH();
 		      }
 		    // The 0.5 offsets play the sound at the block centre, so block 10 gives 10.5.

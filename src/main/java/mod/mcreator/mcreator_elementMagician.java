@@ -105,7 +105,8 @@ public class mcreator_elementMagician {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_146026_a(new ItemStack(mcreator_waterEssence.block, (int) (1)).func_77973_b());
 					// toggles rain
-					world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
+					if (!world.field_72995_K)
+						world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 				}
 			}
 			// Returns true whether or not either item was found.

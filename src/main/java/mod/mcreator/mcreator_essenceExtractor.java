@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -85,13 +84,13 @@ public class mcreator_essenceExtractor {
 		}
 
 		/**
-		 * The facing comes from the client's own player, not from whoever placed the block. With
-		 * no player, the facing step is skipped, but the tick loop is still started. Example: yaw
+		 * The facing comes from the player nearest the block, the one who placed it. With no
+		 * player, the facing step is skipped, but the tick loop is still started. Example: yaw
 		 * 90 gives 90*4/360 = 1, plus 0.5 gives 1.5, which rounds down to facing 1. The &3 keeps
 		 * the result in 0..3 even for a negative yaw such as -90, which gives 3.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
@@ -107,7 +106,7 @@ public class mcreator_essenceExtractor {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// activates when standing on a battery block
 			if ((world.func_147439_a((int) x, (int) (y - 1), (int) z)) == (mcreator_kuriBatteryBlock.block)) {
 				world.func_147465_d((int) x, (int) y, (int) z, mcreator_essenceExtractorActive.block, 0, 2);

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -84,7 +83,7 @@ public class mcreator_essenceExtractorActive {
 		 * of 1000.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
@@ -98,7 +97,7 @@ public class mcreator_essenceExtractorActive {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// 5% chance per tick to revert to the inactive extractor
 			if (Math.random() * 100 <= 5) {
 				world.func_147465_d((int) x, (int) y, (int) z, mcreator_essenceExtractor.block, 0, 2);
@@ -125,7 +124,8 @@ public class mcreator_essenceExtractorActive {
 					// Spawns at the block's integer corner coordinates, not its centre.
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(mcreator_earthEssence.block, (int) (1), (int) (0)));
 					entityToSpawn.field_145804_b = 10;
-					world.func_72838_d(entityToSpawn);
+					if (!world.field_72995_K)
+						world.func_72838_d(entityToSpawn);
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_146026_a(new ItemStack(mcreator_mushroomMan.block, (int) (1)).func_77973_b());
 				}
@@ -134,7 +134,8 @@ public class mcreator_essenceExtractorActive {
 				if (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_kuriboh.block) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(mcreator_darkEssence.block, (int) (1), (int) (0)));
 					entityToSpawn.field_145804_b = 10;
-					world.func_72838_d(entityToSpawn);
+					if (!world.field_72995_K)
+						world.func_72838_d(entityToSpawn);
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_146026_a(new ItemStack(mcreator_kuriboh.block, (int) (1)).func_77973_b());
 				}
@@ -143,7 +144,8 @@ public class mcreator_essenceExtractorActive {
 				if (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_kuribonCard.block) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(mcreator_lightEssence.block, (int) (1), (int) (0)));
 					entityToSpawn.field_145804_b = 10;
-					world.func_72838_d(entityToSpawn);
+					if (!world.field_72995_K)
+						world.func_72838_d(entityToSpawn);
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_146026_a(new ItemStack(mcreator_kuribonCard.block, (int) (1)).func_77973_b());
 				}

@@ -8,6 +8,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -69,18 +70,16 @@ public class mcreator_fairysGift {
 		}
 
 		/**
-		 * The block is placed one above the clicked block, replacing whatever is there. It needs a
-		 * duel disk in the inventory.
+		 * The block is placed one above the clicked block where that is air, for one gift. It needs
+		 * a duel disk in the inventory.
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 			float partialTicks = 1.0F;
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block, (int) (1)).func_77973_b())) {
+			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block, (int) (1)).func_77973_b()) && world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a) {
 				world.func_147465_d((int) x, (int) (y + 1), (int) z, mcreator_fairysGiftBlock.block, 0, 2);
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_146026_a(new ItemStack(mcreator_fairysGift.block, (int) (1)).func_77973_b());
 			}
-			// This sits outside the duel-disk check, so one gift is taken even when nothing is
-			// placed.
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(new ItemStack(mcreator_fairysGift.block, (int) (1)).func_77973_b());
 			// Returns true in every case.
 			return true;
 		}

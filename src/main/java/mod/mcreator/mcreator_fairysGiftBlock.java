@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -85,7 +84,7 @@ public class mcreator_fairysGiftBlock {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// Yaw becomes a quarter-turn index from 0 to 3. Yaw 90 gives 90*4/360+0.5 = 1.5,
 				// which floors to 1. Yaw -90 gives -0.5, which floors to -1, and & 3 turns that
@@ -108,7 +107,7 @@ public class mcreator_fairysGiftBlock {
 
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			// Roughly a 10% chance per run. The checks below all read the block two below this
 			// one.
 			if(Math.random()*100<=10){
@@ -132,7 +131,7 @@ public class mcreator_fairysGiftBlock {
 
 		@Override
 		public void func_149664_b(World world, int i, int j, int k, int l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			world.func_72908_a((double) ((double) i + 0.5D), (double) ((double) j + 0.5D), (double) ((double) k + 0.5D), "yugicraft:mod.destory.card", 1F,
 					1F);
 		}

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -84,15 +83,15 @@ public class mcreator_iceGemOre
         }        
  
         /**
-         * Metadata comes from the client player's yaw. Worked example: yaw 90 gives floor(1 + 0.5)
+         * Metadata comes from the nearest player's yaw. Worked example: yaw 90 gives floor(1 + 0.5)
          * & 3 = 1, and yaw -90 gives floor(-0.5) & 3 = 3.
          */
         public void func_149726_b(World world, int x, int y, int z)
         {
-        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        	EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
                 if (entity!=null&&world!=null)
                 {
-                    // metadata from the client player's facing (0-3)
+                    // metadata from the nearest player's facing (0-3)
                     int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
                       world.func_72921_c(x, y, z, l, 2);
                 }

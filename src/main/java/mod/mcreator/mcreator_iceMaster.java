@@ -139,7 +139,8 @@ public class mcreator_iceMaster
 	                			// Places the entity one block above the hit cell with a random
 	                			// yaw.
 	                			sentity.func_70012_b((double)i, (double)(j + 1), (double)k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-	                			world.func_72838_d(sentity);
+	                			if (!world.field_72995_K)
+	                				world.func_72838_d(sentity);
 	                			((EntityLiving)sentity).func_70642_aH();
 	                		}
 	                		}

@@ -14,6 +14,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class mcreator_iceQueen
@@ -154,9 +155,9 @@ public class mcreator_iceQueen
          */
         public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5)
         {
-        	final int i = (int)entity.field_70165_t;
-       	final int j = (int)entity.field_70163_u;
-       	final int k = (int)entity.field_70161_v;
+        	final int i = MathHelper.func_76128_c(entity.field_70165_t);
+       	final int j = MathHelper.func_76128_c(entity.field_70163_u);
+       	final int k = MathHelper.func_76128_c(entity.field_70161_v);
         	{
         		if (world.func_147439_a(i,j - 1,k)==Blocks.field_150348_b)
         		world.func_147465_d(i,j - 1,k,Blocks.field_150403_cj, 0, 2);

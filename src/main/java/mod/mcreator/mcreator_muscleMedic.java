@@ -7,7 +7,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -60,7 +59,7 @@ public class mcreator_muscleMedic {
 		 * amplifier 0. Returns true for every hit.
 		 */
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
+			World world = entity.field_70170_p;
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -73,13 +72,13 @@ public class mcreator_mushroomManBlock {
 		}
 
 		/**
-		 * On placement, stores the client player's facing in metadata, then schedules the first
+		 * On placement, stores the nearest player's facing in metadata, then schedules the first
 		 * check. & 3 keeps the low two bits, so negative results also land in 0..3: -1 & 3 = 3 and
-		 * 4 & 3 = 0. With no client player (_ent null) the metadata is left as it is, but the
+		 * 4 & 3 = 0. With no player in the world (_ent null) the metadata is left as it is, but the
 		 * check is still scheduled.
 		 */
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer _ent = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer _ent = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (_ent != null && world != null) {
 				// facing of the placing player, as a value 0..3
 				int le = MathHelper.func_76128_c((double) ((_ent.field_70177_z * 4F) / 360F) + 0.5D) & 3;
@@ -99,7 +98,7 @@ public class mcreator_mushroomManBlock {
 		 */
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer _ent = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer _ent = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if ((world.func_147439_a((int) i, (int) (j - 1), (int) k)) == mcreator_swampTerrarium.block) {
 				(world.func_147439_a((int) i, (int) j, (int) k)).func_149697_b(world, (int) i, (int) j, (int) k, 1, 1);
 				world.func_147468_f((int) i, (int) j, (int) k);
@@ -112,7 +111,7 @@ public class mcreator_mushroomManBlock {
 		 * volume 1 and pitch 1.
 		 */
 		public void func_149664_b(World world, int i, int j, int k, int eventID) {
-			EntityPlayer _ent = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer _ent = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			world.func_72908_a((i + 0.5D), (j + 0.5D), (k + 0.5D), "yugicraft:mod.destory.card", 1.0F, (float) 1);
 		}
 

@@ -7,7 +7,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -130,7 +129,7 @@ public class mcreator_necroface {
         */
        public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
        {
-	       	   World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
+	       	   World world = par2EntityLivingBase.field_70170_p;
 				int i = (int)(par2EntityLivingBase.field_70165_t);
 				int j = (int)(par2EntityLivingBase.field_70163_u);
 				int k = (int)(par2EntityLivingBase.field_70161_v);

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -114,7 +113,7 @@ public class mcreator_necrofaceBlock {
        	 */
        	public void func_149726_b(World world, int i, int j, int k)
        	{
-             EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+             EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			 if (entity != null && world != null)
 			 {
                int metal = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -132,7 +131,7 @@ public class mcreator_necrofaceBlock {
   		public int func_149660_a(World par1World, int par2, int par3, int par4, int par5, float par6, float par7, float par8, int par9)
 		{
 			int returnvalue = super.func_149660_a(par1World, par2, par3, par4, par5, par6, par7, par8, par9);
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1.0D);
 			if (entity instanceof EntityLivingBase)
 			{
                 {

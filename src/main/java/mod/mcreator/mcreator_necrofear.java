@@ -84,15 +84,16 @@ public class mcreator_necrofear {
        }
 
        /**
-        * Acts only when both a Necroface and a duelDisk item are in the inventory. It removes one
-        * Necroface, then sets the Necroface block at (par4, par5 + 1, par6) with metadata 0 and
-        * flag 2. Clicking a block at y 64 places it at y 65, whichever face was hit. The held
+        * Acts only when both a Necroface and a duelDisk item are in the inventory and the block
+        * above the clicked one is air. It removes one Necroface, then sets the Necroface block at
+        * (par4, par5 + 1, par6) with metadata 0 and flag 2. Clicking a block at y 64 places it at
+        * y 65, whichever face was hit. The held
         * stack is left unchanged, and true is returned either way.
         */
        public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
 			{
 				float f1 = 1.0F;
-	            if ((par2EntityPlayer.field_71071_by.func_146028_b(new ItemStack(mcreator_necroface.block).func_77973_b())) && (par2EntityPlayer.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).func_77973_b())))
+	            if ((par2EntityPlayer.field_71071_by.func_146028_b(new ItemStack(mcreator_necroface.block).func_77973_b())) && (par2EntityPlayer.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).func_77973_b())) && par3World.func_147439_a(par4, par5 + 1, par6) == Blocks.field_150350_a)
 			   {
                     {
                         if ((par2EntityPlayer instanceof EntityPlayer))

@@ -100,7 +100,8 @@ public class mcreator_pigCard {
 			        	// integer corner of the block above the clicked one, while the sound below
 			        	// uses +0.5 for the block centre.
 			        	sumEnt1.func_70012_b(x, y+1, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-			        	world.func_72838_d(sumEnt1);
+			        	if (!world.field_72995_K)
+			        		world.func_72838_d(sumEnt1);
 			        	((EntityLiving) sumEnt1).func_70642_aH();
 			        	
 			        	}

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -101,14 +100,14 @@ public class mcreator_redLego
 		}
 
 		/**
-		 * Reads the client player's yaw and stores it as quarter turns in the metadata. For a yaw
+		 * Reads the nearest player's yaw and stores it as quarter turns in the metadata. For a yaw
 		 * of 90: 90 * 4 / 360 = 1, plus 0.5 floors to 1. The & 3 keeps the result in 0 to 3 for
 		 * negative yaw or yaw past 360.
 		 */
 		@Override
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if(entity != null && world != null)
 			{
 				// store the player's facing (0-3) as the block metadata

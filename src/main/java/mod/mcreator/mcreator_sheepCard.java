@@ -74,7 +74,8 @@ public class mcreator_sheepCard
 					// Placed at the block's corner one level up, not its centre, facing a random
 					// yaw from 0 to 360.
 					entityToSpawn.func_70012_b((double)x, (double)(y + 1), (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-					world.func_72838_d(entityToSpawn);
+					if (!world.field_72995_K)
+						world.func_72838_d(entityToSpawn);
 					((EntityLiving)entityToSpawn).func_70642_aH();
 				}
 			}

@@ -15,6 +15,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -105,27 +106,31 @@ public mcreator_snowmanEaterCard() {
         
         if(sentity != null) {
             sentity.func_70012_b((double)((float)x), (double)((float)y + 1), (double)((float)z), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-            world.func_72838_d(sentity);
+            if (!world.field_72995_K)
+                world.func_72838_d(sentity);
             ((EntityLiving)sentity).func_70642_aH();
             } }if(entity instanceof EntityPlayer) { ((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_iceCounter.block);}
 		}
-// Branches 2 and 5 test the same block type. When both conditions hold, both run, so two mobs
-// spawn and two counters are removed.
+// Branches 2 and 5 test the same block type. Branch 2 returns once it has run, so one click
+// spawns one mob for one counter.
 if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).func_77973_b()) && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() ==  mcreator_iceCounter.block && world.func_147439_a(x, y, z) == Blocks.field_150431_aC) {{
         Entity sentity = EntityList.func_75616_a(97, world);
         
         if(sentity != null) {
             sentity.func_70012_b((double)((float)x), (double)((float)y + 1), (double)((float)z), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-            world.func_72838_d(sentity);
+            if (!world.field_72995_K)
+                world.func_72838_d(sentity);
             ((EntityLiving)sentity).func_70642_aH();
             } }if(entity instanceof EntityPlayer) { ((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_iceCounter.block);}
+			return true;
 		}
 if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).func_77973_b()) && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_iceCounter.block).func_77973_b()) && world.func_147439_a(x, y, z) == Blocks.field_150432_aD) {{
         Entity sentity = EntityList.func_75616_a(97, world);
         
         if(sentity != null) {
             sentity.func_70012_b((double)((float)x), (double)((float)y + 1), (double)((float)z), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-            world.func_72838_d(sentity);
+            if (!world.field_72995_K)
+                world.func_72838_d(sentity);
             ((EntityLiving)sentity).func_70642_aH();
             } }if(entity instanceof EntityPlayer) { ((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_iceCounter.block);}
 		}
@@ -134,7 +139,8 @@ if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).fu
         
         if(sentity != null) {
             sentity.func_70012_b((double)((float)x), (double)((float)y + 1), (double)((float)z), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-            world.func_72838_d(sentity);
+            if (!world.field_72995_K)
+                world.func_72838_d(sentity);
             ((EntityLiving)sentity).func_70642_aH();
             } }if(entity instanceof EntityPlayer) { ((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_iceCounter.block);}
 		}
@@ -143,7 +149,8 @@ if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).fu
         
         if(sentity != null) {
             sentity.func_70012_b((double)((float)x), (double)((float)y + 1), (double)((float)z), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-            world.func_72838_d(sentity);
+            if (!world.field_72995_K)
+                world.func_72838_d(sentity);
             ((EntityLiving)sentity).func_70642_aH();
             } }if(entity instanceof EntityPlayer) { ((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_iceCounter.block);}
 		}
@@ -169,13 +176,13 @@ if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).fu
 
 
 /**
- * Runs every tick while the card is in an inventory. Casting truncates toward zero, so x = -0.5
- * maps to block 0.
+ * Runs every tick while the card is in an inventory. The position is floored, so x = -0.5 maps
+ * to block -1, the one under the feet.
  */
 public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
-				int x = (int) (int) entity.field_70165_t;
-				int y = (int) (int) entity.field_70163_u;
-				int z = (int) (int) entity.field_70161_v;
+				int x = MathHelper.func_76128_c(entity.field_70165_t);
+				int y = MathHelper.func_76128_c(entity.field_70163_u);
+				int z = MathHelper.func_76128_c(entity.field_70161_v);
 				if((world.func_147439_a(x,(y - 1),z)) == Blocks.field_150349_c) {
 					// Flag 2 sends the change to clients. This branch replaces the block under the
 					// feet.

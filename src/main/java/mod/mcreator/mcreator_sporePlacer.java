@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -103,13 +102,13 @@ public class mcreator_sporePlacer
 		}
 
 		/**
-		 * On placement, stores a 0–3 facing taken from the local client player's yaw, then
+		 * On placement, stores a 0–3 facing taken from the nearest player's yaw, then
 		 * schedules the first tick. For example, yaw 90 gives floor(1.5) & 3 = 1, and yaw -90
 		 * gives floor(-0.5) & 3 = 3.
 		 */
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null)
 			{
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -134,7 +133,7 @@ public class mcreator_sporePlacer
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			{
 				if ((world.func_147439_a(x, (int) (y + 1), z) == mcreator_swampTerrarium.block) && (world.func_147439_a(x, (int) (y + 2), z) == Blocks.field_150350_a))
 				{

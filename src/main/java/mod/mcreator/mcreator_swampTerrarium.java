@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockHopper;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -94,12 +93,12 @@ public class mcreator_swampTerrarium
 		}
 
 		/**
-		 * Stores a 0–3 facing from the local client player's yaw, for example yaw 180 gives
+		 * Stores a 0–3 facing from the nearest player's yaw, for example yaw 180 gives
 		 * floor(2.5) & 3 = 2. It then schedules a tick.
 		 */
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null)
 			{
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -122,7 +121,7 @@ public class mcreator_swampTerrarium
 		 */
 		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			{
 				if ((world.func_147439_a(x, (int) (y + 1), z) == mcreator_mushroomManBlock.block))
 				{

@@ -104,7 +104,8 @@ public class mcreator_theWeatherSnowyCanvas
 					// ice counter.
 					if ((world.func_147439_a((int) x, (int) y, (int) z) == Blocks.field_150431_aC))
 					{
-						world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
+						if (!world.field_72995_K)
+							world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 						// The parameter is already typed EntityPlayer, so this test only rejects
 						// null.
 						if (entity instanceof EntityPlayer)
@@ -118,7 +119,8 @@ public class mcreator_theWeatherSnowyCanvas
 				{
 					if ((world.func_147439_a((int) x, (int) y, (int) z) == Blocks.field_150433_aE))
 					{
-						world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
+						if (!world.field_72995_K)
+							world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 						if (entity instanceof EntityPlayer)
 							entity.field_71071_by.func_146026_a(mcreator_iceCounter.block);
 					}

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -122,6 +123,32 @@ public class BlockTest extends HostTest {
 		assertNotNull(wither);
 		assertEquals(1900, wither.func_76459_b());
 		assertEquals(0, wither.func_76458_c());
+	}
+
+	/**
+	 * Jobs 12 to 17 on a dedicated server with two players: every block that stores a facing takes
+	 * the nearest player's, the necroface block withers that player, and all of them break.
+	 */
+	@Test
+	public void onADedicatedServerBlocksFaceTheNearestPlayer() throws Exception {
+		dedicatedServer();
+		player.func_70012_b(-100.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		EntityPlayer placer = otherPlayer(0.5D, 64.0D, -2.5D, 90F);
+		Block[] blocks = { mcreator_blueLego.block, mcreator_greenLego.block, mcreator_pinkLego.block, mcreator_purpleLego.block,
+				mcreator_redLego.block, mcreator_yellowLego.block, mcreator_yellowLegoP.block, mcreator_iceGemOre.block,
+				mcreator_necrofaceBlock.block, mcreator_sporePlacer.block, mcreator_swampTerrarium.block, mcreator_essenceExtractor.block,
+				mcreator_essenceExtractorActive.block, mcreator_fairysGiftBlock.block, mcreator_copyPlantStage1.block,
+				mcreator_copyPlantStage2.block, mcreator_copyPlantStage3.block, mcreator_mushroomManBlock.block, mcreator_mushroomMan2Block.block };
+		for (int x = 0; x < blocks.length; x++) {
+			world.func_147465_d(x, 64, 0, blocks[x], 0, 3);
+			assertEquals("block " + x, 1, world.func_72805_g(x, 64, 0));
+		}
+		mcreator_necrofaceBlock.block.func_149660_a(world, 8, 64, 0, 1, 0.5F, 1F, 0.5F, 0);
+		assertNotNull(effect(placer, 20));
+		assertNull(effect(player, 20));
+		for (int x = 0; x < blocks.length; x++) {
+			breakBlock(x, 64, 0);
+		}
 	}
 
 }

@@ -408,4 +408,19 @@ public class CardPowerTest extends HostTest {
 		assertEquals(20.0F, victim.func_110143_aJ(), 0.0F);
 	}
 
+	/** Job 6 on a dedicated server, where there is no client player: each card that acts on a hit still puts its effects on the pig. */
+	@Test
+	public void hitsWorkOnADedicatedServer() throws Exception {
+		dedicatedServer();
+		Item[] cards = { mcreator_abyssRulerMictlancoatl.block, mcreator_amazonessBlowpiper.block, mcreator_amazonessQueen.block,
+				mcreator_amazonessScouts.block, mcreator_antidoteNurse.block, mcreator_lokiLord.block, mcreator_muscleMedic.block,
+				mcreator_scarletBladeOfTheVampires.block, mcreator_snowdustGiant.block, mcreator_necroface.block };
+		for (Item card : cards) {
+			EntityPig pig = new EntityPig(world);
+			world.func_72838_d(pig);
+			assertTrue(card.func_77644_a(new ItemStack(card), pig, player));
+			assertEquals(card != mcreator_necroface.block, !pig.func_70651_bq().isEmpty());
+		}
+	}
+
 }

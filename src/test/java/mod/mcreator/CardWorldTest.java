@@ -16,9 +16,11 @@ import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntitySnowman;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
 
 /** Jobs 7, 8 and 9: carried cards, cards used on blocks, and the ice master. */
 public class CardWorldTest extends HostTest {
@@ -80,7 +82,7 @@ public class CardWorldTest extends HostTest {
 
 	/**
 	 * Job 7 rule: iceQueen and snowmanEaterCard change only the blocks they check for, always the
-	 * one under the feet (y-1), never at the holder's own y.
+	 * one under the feet (y-1), never at the holder's own y, also at negative x and z.
 	 */
 	@Test
 	public void carriedIceCardsChangeOnlyTheirBlocksUnderTheFeet() {
@@ -97,6 +99,12 @@ public class CardWorldTest extends HostTest {
 			assertSame("case " + n, AIR, at(x, 64, 0));
 			assertSame("case " + n, AIR, at(x, 62, 0));
 		}
+		player.func_70012_b(-2.7D, 64.0D, -0.3D, 0.0F, 0.0F);
+		set(-3, 63, -1, STONE);
+		set(-2, 63, 0, STONE);
+		ticks(2);
+		assertSame(PACKED_ICE, at(-3, 63, -1));
+		assertSame(STONE, at(-2, 63, 0));
 	}
 
 	/** Job 8: cards used on blocks place blocks, strike lightning and trade cards, and a card missing its companion does nothing. */
@@ -161,7 +169,7 @@ public class CardWorldTest extends HostTest {
 		assertEquals(1, count(mcreator_vampireScarletScourge.block));
 	}
 
-	/** Job 8 rule: glowUpBulb, copyPlantCard and fairysGift act only where their checks hold. */
+	/** Job 8 rule: glowUpBulb, copyPlantCard, fairysGift, necrofear and amazonessSpy act only where their checks hold and leave a block above alone. */
 	@Test
 	public void blockCardsActOnlyOnTheBlocksTheyCheck() {
 		set(0, 63, 0, Blocks.field_150346_d);
@@ -179,7 +187,21 @@ public class CardWorldTest extends HostTest {
 		hold(mcreator_fairysGift.block, 2);
 		use(2, 63, 2);
 		assertSame(AIR, at(2, 64, 2));
-		assertEquals(1, count(mcreator_fairysGift.block));
+		assertEquals(2, count(mcreator_fairysGift.block));
+
+		give(DISK, 1);
+		give(mcreator_necroface.block, 1);
+		give(mcreator_amazonessVillage.block, 1);
+		set(3, 63, 3, Blocks.field_150458_ak);
+		Item[] placers = { mcreator_fairysGift.block, mcreator_necrofear.block, mcreator_glowUpBulb.block, mcreator_amazonessSpy.block };
+		for (Item card : placers) {
+			set(3, 64, 3, STONE);
+			hold(card, 2);
+			use(3, 63, 3);
+			assertSame(STONE, at(3, 64, 3));
+			assertEquals(2, count(card));
+		}
+		assertEquals(1, count(mcreator_necroface.block));
 	}
 
 	/** Job 8 rule: coldEnchanter, iceQueen, lokiLord, the canvas and snowmanEaterCard refuse without an ice counter. */
@@ -298,7 +320,7 @@ public class CardWorldTest extends HostTest {
 		assertEquals(1, count(COUNTER));
 	}
 
-	/** Job 8: snowmanEaterCard summons a snow golem (id 97) above snow, ice and snow layers for a counter, not on packed ice or stone. */
+	/** Job 8: snowmanEaterCard summons one snow golem (id 97) above snow, ice and snow layers for one counter, not on packed ice or stone. */
 	@Test
 	public void snowmanEaterCardSummonsSnowGolems() {
 		give(DISK, 1);
@@ -320,6 +342,12 @@ public class CardWorldTest extends HostTest {
 		use(10, 63, 0);
 		assertEquals(3, spawned(EntitySnowman.class).size());
 		assertEquals(1, count(COUNTER));
+
+		ItemStack card = player.field_71071_by.func_70448_g();
+		hold(COUNTER, 3);
+		card.func_77973_b().func_77648_a(card, player, world, 4, 63, 0, 1, 0.5F, 1.0F, 0.5F);
+		assertEquals(4, spawned(EntitySnowman.class).size());
+		assertEquals(3, count(COUNTER));
 	}
 
 	/** Job 9: a shot spends a counter and wear; the projectile flies and is removed next to a block, sometimes leaving a snow golem. */
@@ -375,5 +403,41 @@ public class CardWorldTest extends HostTest {
 		assertEquals(2, shots.get(1).field_70251_a);
 		assertEquals(1, count(COUNTER));
 		assertEquals(2, gun.func_77960_j());
+	}
+
+	/** Jobs 5, 8 and 9 on the client's side: cards and the ice master's shot spawn no ghost entity there, as only the server may. */
+	@Test
+	public void cardsSpawnNothingInAClientWorld() {
+		World client = clientWorld();
+		give(DISK, 1);
+		give(COUNTER, 2);
+		give(mcreator_darkEssence.block, 1);
+		give(Items.field_151078_bh, 1);
+		give(Items.field_151042_j, 1);
+		player.field_71071_by.field_70461_c = 8;
+		client.func_147465_d(0, 63, 0, SNOW, 0, 3);
+		client.func_147465_d(2, 63, 0, mcreator_essenceExtractorActive.block, 0, 3);
+		Object[][] uses = { { mcreator_snowmanEaterCard.block, 0 }, { mcreator_copyPlantCard.block, 2 }, { mcreator_apocatequil.block, 4 } };
+		for (Object[] u : uses) {
+			ItemStack card = hold((Item) u[0], 1);
+			card.func_77973_b().func_77648_a(card, player, client, (Integer) u[1], 63, 0, 1, 0.5F, 1.0F, 0.5F);
+		}
+		ItemStack quest = hold(mcreator_camulaQuestItem.block, 1);
+		quest.func_77973_b().func_77659_a(quest, client, player);
+		assertEquals(0, count(mcreator_darkEssence.block));
+
+		ItemStack gun = hold(mcreator_iceMaster.block, 1);
+		client.func_147465_d(0, 65, 10, STONE, 0, 3);
+		for (int n = 0; n < 200; n++) {
+			give(COUNTER, 1);
+			shoot(gun);
+			mcreator_iceMaster.EntityArrowCustom shot = spawned(mcreator_iceMaster.EntityArrowCustom.class).get(0);
+			world.field_72996_f.remove(shot);
+			client.func_72838_d(shot);
+			for (int t = 0; t < 5; t++) {
+				client.func_72835_b();
+			}
+		}
+		assertTrue(client.field_72996_f.isEmpty());
 	}
 }

@@ -264,4 +264,16 @@ public class FarmTest extends HostTest {
 		assertEquals(Arrays.asList(mcreator_mushroomMan.block, mcreator_mushroomMan2.block), drops());
 		assertEquals(Arrays.asList("yugicraft:mod.destory.card", "yugicraft:mod.destory.card"), world.playedSounds);
 	}
+
+	/** Jobs 14 to 16 on a dedicated server, where there is no client player: the extractor, the copy plant and the farm work as before. */
+	@Test
+	public void farmWorksOnADedicatedServer() throws Exception {
+		for (Runnable job : new Runnable[] { this::batteryBlockBelowActivatesTheExtractorOnTheNextTick, this::activeExtractorRevertsByChanceOnItsSlowTick,
+				this::copyPlantGrowsStageByStageAndStaysGrown, this::mushroomFarmGrowsAndHarvestsMushroomMen, this::fairysGiftBlockGrowsEachMushroomLine,
+				this::swampTerrariumHarvestsOneMushroomManBlockPerUpdate, this::mushroomManBlocksDropTheirCards }) {
+			newWorld();
+			dedicatedServer();
+			job.run();
+		}
+	}
 }

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,6 +39,28 @@ public abstract class HostTest {
 	public void newWorld() {
 		world = Main.startHost();
 		player = Minecraft.func_71410_x().field_71439_g;
+	}
+
+	/** Takes the client away, as on a dedicated server: the player stays in the world, Minecraft.func_71410_x() gives null. */
+	static void dedicatedServer() throws Exception {
+		Field client = Minecraft.class.getDeclaredField("theMinecraft");
+		client.setAccessible(true);
+		client.set(null, null);
+	}
+
+	/** A second player standing in the world at x, y, z, turned to the yaw. */
+	EntityPlayer otherPlayer(double x, double y, double z, float yaw) {
+		EntityPlayer other = new EntityPlayer(world);
+		other.func_70012_b(x, y, z, yaw, 0.0F);
+		world.func_72838_d(other);
+		return other;
+	}
+
+	/** A world as the client holds it: what a handler spawns there is a ghost the server never sees. */
+	static World clientWorld() {
+		World client = new World();
+		client.field_72995_K = true;
+		return client;
 	}
 
 	/** Puts a stack of the item in the selected hotbar slot and returns it. */

@@ -23,6 +23,7 @@ import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
 
 /** Jobs 3, 4, 10 and 11: animal cards, booster packs, Nutrient Z and tooltips. */
 public class ItemUseTest extends HostTest {
@@ -48,6 +49,17 @@ public class ItemUseTest extends HostTest {
 			assertEquals(i + 1, world.playedSounds.size());
 			assertEquals(SUMMON, world.playedSounds.get(i));
 		}
+	}
+
+	/** Job 3 on the client's side: the card's use there summons no ghost animal, as only the server's use may summon. */
+	@Test
+	public void animalCardsSummonNothingInAClientWorld() {
+		World client = clientWorld();
+		for (Item card : new Item[] { mcreator_chickenCard.block, mcreator_cowCard.block, mcreator_pigCard.block, mcreator_sheepCard.block }) {
+			ItemStack stack = hold(card, 1);
+			assertTrue(card.func_77648_a(stack, player, client, 0, 70, 0, 1, 0.5F, 1.0F, 0.5F));
+		}
+		assertTrue(client.field_72996_f.isEmpty());
 	}
 
 	/** Job 4: a right-click on either pack takes one pack and adds only that pack's cards. */

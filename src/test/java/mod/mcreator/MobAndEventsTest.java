@@ -14,6 +14,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -155,8 +156,8 @@ public class MobAndEventsTest extends HostTest {
 
 	/**
 	 * Job 19, the death handler: no blood without hellvania, none from blows that don't kill; with
-	 * it, about one death in four drops one blood with pickup delay 10 in the server's world 0, at
-	 * the player's position truncated toward zero, whatever world the dying cow is in.
+	 * it, about one death in four drops one blood with pickup delay 10 in the player's own world (here
+	 * the nether), at his position truncated toward zero; deaths in a world without him drop none.
 	 */
 	@Test
 	public void bloodOnlyFromDeathsWhileHellvaniaIsCarried() {
@@ -167,13 +168,20 @@ public class MobAndEventsTest extends HostTest {
 		hurt(200);
 		assertEquals(0, blood(world));
 
+		World nether = new World();
+		world.field_72996_f.remove(player);
+		nether.func_72838_d(player);
 		player.func_70107_b(-2.7D, 70.9D, 3.2D);
-		World other = new World();
-		kill(other, 200);
-		assertEquals(0, blood(other));
-		int blood = blood(world);
+		kill(world, 200);
+		kill(nether, 200);
+		assertEquals(0, blood(world));
+		int blood = blood(nether);
 		assertTrue(blood > 10 && blood < 100);
-		for (EntityItem drop : spawned(EntityItem.class)) {
+		for (Object entity : nether.field_72996_f) {
+			if (!(entity instanceof EntityItem)) {
+				continue;
+			}
+			EntityItem drop = (EntityItem) entity;
 			assertSame(mcreator_blood.block, drop.func_92059_d().func_77973_b());
 			assertEquals(1, drop.func_92059_d().field_77994_a);
 			assertEquals(10, drop.field_145804_b);
@@ -255,5 +263,17 @@ public class MobAndEventsTest extends HostTest {
 		assertEquals(1, count(mcreator_darkSanctuary.block));
 		assertEquals(1, count(mcreator_destinyBoard.block));
 		assertEquals(1, count(mcreator_millenniumRing.block));
+	}
+
+	/** Job 19 on a dedicated server: a hurt cow's rewards go to the player nearest to it, by the card that player holds. */
+	@Test
+	public void onADedicatedServerRewardsGoToThePlayerNearestTheHurtEntity() throws Exception {
+		dedicatedServer();
+		hold(mcreator_perfectlyMutatedInsectQueen.block, 1);
+		EntityPlayer near = otherPlayer(4.5D, 64.0D, 6.5D, 0.0F);
+		near.field_71071_by.field_70462_a[0] = new ItemStack(mcreator_perfectlyMutatedInsectQueen.block);
+		hurt(200);
+		assertEquals(0, count(mcreator_insectToken.block));
+		assertTrue(near.field_71071_by.func_146028_b(mcreator_insectToken.block));
 	}
 }
