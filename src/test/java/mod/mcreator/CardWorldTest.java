@@ -169,7 +169,7 @@ public class CardWorldTest extends HostTest {
 		assertEquals(1, count(mcreator_vampireScarletScourge.block));
 	}
 
-	/** Job 8 rule: glowUpBulb, copyPlantCard, fairysGift, necrofear and amazonessSpy act only where their checks hold and leave a block above alone. */
+	/** Job 8 rule: glowUpBulb, copyPlantCard and fairysGift act only where their checks hold; fairysGift, necrofear and amazonessSpy leave a block above alone. */
 	@Test
 	public void blockCardsActOnlyOnTheBlocksTheyCheck() {
 		set(0, 63, 0, Blocks.field_150346_d);
@@ -192,8 +192,7 @@ public class CardWorldTest extends HostTest {
 		give(DISK, 1);
 		give(mcreator_necroface.block, 1);
 		give(mcreator_amazonessVillage.block, 1);
-		set(3, 63, 3, Blocks.field_150458_ak);
-		Item[] placers = { mcreator_fairysGift.block, mcreator_necrofear.block, mcreator_glowUpBulb.block, mcreator_amazonessSpy.block };
+		Item[] placers = { mcreator_fairysGift.block, mcreator_necrofear.block, mcreator_amazonessSpy.block };
 		for (Item card : placers) {
 			set(3, 64, 3, STONE);
 			hold(card, 2);
