@@ -75,12 +75,12 @@ public class mcreator_copyPlantStage1 {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockCopyPlantStage1()
@@ -131,40 +131,40 @@ public class mcreator_copyPlantStage1 {
 		{
 			if(side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			if(side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			if(side == 2)
 			{
-				return st1;
+				return northIcon;
 			}
 			if(side == 3)
 			{
-				return st2;
+				return southIcon;
 			}
 			if(side == 4)
 			{
-				return st4;
+				return westIcon;
 			}
 			if(side == 5)
 			{
-				return st3;
+				return eastIcon;
 			}
-			return	gor;
+			return	bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister)
 		{
-			gor = par1IconRegister.func_94245_a("Glow-UpBulbStage1");
-			dol = par1IconRegister.func_94245_a("Glow-UpBulbStage1");
-			st1 = par1IconRegister.func_94245_a("Glow-UpBulbStage1");
-			st2 = par1IconRegister.func_94245_a("Glow-UpBulbStage1");
-			st3 = par1IconRegister.func_94245_a("Glow-UpBulbStage1");
-			st4 = par1IconRegister.func_94245_a("Glow-UpBulbStage1");
+			bottomIcon = par1IconRegister.func_94245_a("Glow-UpBulbStage1");
+			topIcon = par1IconRegister.func_94245_a("Glow-UpBulbStage1");
+			northIcon = par1IconRegister.func_94245_a("Glow-UpBulbStage1");
+			southIcon = par1IconRegister.func_94245_a("Glow-UpBulbStage1");
+			eastIcon = par1IconRegister.func_94245_a("Glow-UpBulbStage1");
+			westIcon = par1IconRegister.func_94245_a("Glow-UpBulbStage1");
 		}
 		
 		public boolean func_149662_c() {

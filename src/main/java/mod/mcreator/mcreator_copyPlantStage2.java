@@ -75,12 +75,12 @@ public class mcreator_copyPlantStage2 {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockCopyPlantStage2()
@@ -130,40 +130,40 @@ public class mcreator_copyPlantStage2 {
 		{
 			if(side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			if(side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			if(side == 2)
 			{
-				return st1;
+				return northIcon;
 			}
 			if(side == 3)
 			{
-				return st2;
+				return southIcon;
 			}
 			if(side == 4)
 			{
-				return st4;
+				return westIcon;
 			}
 			if(side == 5)
 			{
-				return st3;
+				return eastIcon;
 			}
-			return	gor;
+			return	bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister)
 		{
-			gor = par1IconRegister.func_94245_a("CopyPlant");
-			dol = par1IconRegister.func_94245_a("CopyPlant");
-			st1 = par1IconRegister.func_94245_a("CopyPlant");
-			st2 = par1IconRegister.func_94245_a("CopyPlant");
-			st3 = par1IconRegister.func_94245_a("CopyPlant");
-			st4 = par1IconRegister.func_94245_a("CopyPlant");
+			bottomIcon = par1IconRegister.func_94245_a("CopyPlant");
+			topIcon = par1IconRegister.func_94245_a("CopyPlant");
+			northIcon = par1IconRegister.func_94245_a("CopyPlant");
+			southIcon = par1IconRegister.func_94245_a("CopyPlant");
+			eastIcon = par1IconRegister.func_94245_a("CopyPlant");
+			westIcon = par1IconRegister.func_94245_a("CopyPlant");
 		}
 		
 		public boolean func_149662_c() {

@@ -75,12 +75,12 @@ public class mcreator_copyPlantStage3 {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockCopyPlantStage3()
@@ -117,40 +117,40 @@ public class mcreator_copyPlantStage3 {
 		{
 			if(side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			if(side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			if(side == 2)
 			{
-				return st1;
+				return northIcon;
 			}
 			if(side == 3)
 			{
-				return st2;
+				return southIcon;
 			}
 			if(side == 4)
 			{
-				return st4;
+				return westIcon;
 			}
 			if(side == 5)
 			{
-				return st3;
+				return eastIcon;
 			}
-			return	gor;
+			return	bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister)
 		{
-			gor = par1IconRegister.func_94245_a("CopyPlant2");
-			dol = par1IconRegister.func_94245_a("CopyPlant2");
-			st1 = par1IconRegister.func_94245_a("CopyPlant2");
-			st2 = par1IconRegister.func_94245_a("CopyPlant2");
-			st3 = par1IconRegister.func_94245_a("CopyPlant2");
-			st4 = par1IconRegister.func_94245_a("CopyPlant2");
+			bottomIcon = par1IconRegister.func_94245_a("CopyPlant2");
+			topIcon = par1IconRegister.func_94245_a("CopyPlant2");
+			northIcon = par1IconRegister.func_94245_a("CopyPlant2");
+			southIcon = par1IconRegister.func_94245_a("CopyPlant2");
+			eastIcon = par1IconRegister.func_94245_a("CopyPlant2");
+			westIcon = par1IconRegister.func_94245_a("CopyPlant2");
 		}
 		
 		public boolean func_149662_c() {

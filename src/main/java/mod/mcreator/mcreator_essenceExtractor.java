@@ -71,12 +71,12 @@ public class mcreator_essenceExtractor {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockEssenceExtractor() {
@@ -138,33 +138,32 @@ public class mcreator_essenceExtractor {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
-			// Sides 4 and 5 map to st4 and st3, the reverse of their order. All four side icons
-			// load the same texture, so nothing looks different. Any side outside 0..5 falls back
-			// to gor.
+			// All four side icons load the same texture, so nothing looks different. Any side
+			// outside 0..5 falls back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// Until this runs, every icon field is null.
-			gor = reg.func_94245_a("KuribohFarmFloor3");
-			dol = reg.func_94245_a("EssenceExtractor");
-			st1 = reg.func_94245_a("KuribohFarmFloor2");
-			st2 = reg.func_94245_a("KuribohFarmFloor2");
-			st3 = reg.func_94245_a("KuribohFarmFloor2");
-			st4 = reg.func_94245_a("KuribohFarmFloor2");
+			bottomIcon = reg.func_94245_a("KuribohFarmFloor3");
+			topIcon = reg.func_94245_a("EssenceExtractor");
+			northIcon = reg.func_94245_a("KuribohFarmFloor2");
+			southIcon = reg.func_94245_a("KuribohFarmFloor2");
+			eastIcon = reg.func_94245_a("KuribohFarmFloor2");
+			westIcon = reg.func_94245_a("KuribohFarmFloor2");
 		}
 
 		public int func_149645_b() {

@@ -72,12 +72,12 @@ public class mcreator_fairysGiftBlock {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		protected BlockFairysGiftBlock() {
 			super(Material.field_151578_c);
 		}
@@ -139,27 +139,27 @@ public class mcreator_fairysGiftBlock {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int j) {
-			// Side 4 reads st4 and side 5 reads st3. Any side outside 0..5 falls back to gor.
+			// Any side outside 0..5 falls back to bottomIcon.
 			// Metadata j is not consulted.
 			if (i == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (i == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (i == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (i == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (i == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (i == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@Override
@@ -167,12 +167,12 @@ public class mcreator_fairysGiftBlock {
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same texture, so the side mapping above shows no visible
 			// difference while these names stay equal.
-			gor = reg.func_94245_a("FairysGiftBlock");
-			dol = reg.func_94245_a("FairysGiftBlock");
-			st1 = reg.func_94245_a("FairysGiftBlock");
-			st2 = reg.func_94245_a("FairysGiftBlock");
-			st3 = reg.func_94245_a("FairysGiftBlock");
-			st4 = reg.func_94245_a("FairysGiftBlock");
+			bottomIcon = reg.func_94245_a("FairysGiftBlock");
+			topIcon = reg.func_94245_a("FairysGiftBlock");
+			northIcon = reg.func_94245_a("FairysGiftBlock");
+			southIcon = reg.func_94245_a("FairysGiftBlock");
+			eastIcon = reg.func_94245_a("FairysGiftBlock");
+			westIcon = reg.func_94245_a("FairysGiftBlock");
 		}
 
 		@Override

@@ -71,12 +71,12 @@ public class mcreator_greenLego {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		protected BlockGreenLego() {
 			super(Material.field_151578_c);
 		}
@@ -104,35 +104,35 @@ public class mcreator_greenLego {
 			// Only the side picks the texture: side 1 shows GreenLego2 and every other side shows
 			// GreenLego1. The facing stored in metadata j does not change the look.
 			if (i == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (i == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (i == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (i == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (i == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (i == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("GreenLego1");
-			dol = reg.func_94245_a("GreenLego2");
-			st1 = reg.func_94245_a("GreenLego1");
-			st2 = reg.func_94245_a("GreenLego1");
-			st3 = reg.func_94245_a("GreenLego1");
-			st4 = reg.func_94245_a("GreenLego1");
+			bottomIcon = reg.func_94245_a("GreenLego1");
+			topIcon = reg.func_94245_a("GreenLego2");
+			northIcon = reg.func_94245_a("GreenLego1");
+			southIcon = reg.func_94245_a("GreenLego1");
+			eastIcon = reg.func_94245_a("GreenLego1");
+			westIcon = reg.func_94245_a("GreenLego1");
 		}
 
 		@Override

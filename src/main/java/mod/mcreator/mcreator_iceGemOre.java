@@ -70,12 +70,12 @@ public class mcreator_iceGemOre
 			int value5 = 0;
 			int value6 = 0;
 			Random field_149942_b = new Random();
-			IIcon gor = null;
-			IIcon dol = null;
-			IIcon st1 = null;
-			IIcon st2 = null;
-			IIcon st3 = null;
-			IIcon st4 = null;
+			IIcon bottomIcon = null;
+			IIcon topIcon = null;
+			IIcon northIcon = null;
+			IIcon southIcon = null;
+			IIcon eastIcon = null;
+			IIcon westIcon = null;
 			boolean red = false;
         protected BlockIceGemOre()
         {
@@ -107,31 +107,31 @@ public class mcreator_iceGemOre
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta)
         {
-        	// Sides 4 and 5 map to st4 and st3, and any side outside 0-5 falls back to gor.
+        	// Any side outside 0-5 falls back to bottomIcon.
         	if (side==0)
-            return gor;
+            return bottomIcon;
         	if (side==1)
-            return dol;
+            return topIcon;
         	if (side==2)
-            return st1;
+            return northIcon;
         	if (side==3)
-            return st2;
+            return southIcon;
         	if (side==4)
-            return st4;
+            return westIcon;
         	if (side==5)
-            return st3;
-        	return gor;
+            return eastIcon;
+        	return bottomIcon;
         }
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister iconRegister)
         {
         	// All six icons load the same texture, so every face looks alike.
-        	gor = iconRegister.func_94245_a("IceGemOre");
-        	dol = iconRegister.func_94245_a("IceGemOre");
-        	st1 = iconRegister.func_94245_a("IceGemOre");
-        	st2 = iconRegister.func_94245_a("IceGemOre");
-        	st3 = iconRegister.func_94245_a("IceGemOre");
-        	st4 = iconRegister.func_94245_a("IceGemOre");
+        	bottomIcon = iconRegister.func_94245_a("IceGemOre");
+        	topIcon = iconRegister.func_94245_a("IceGemOre");
+        	northIcon = iconRegister.func_94245_a("IceGemOre");
+        	southIcon = iconRegister.func_94245_a("IceGemOre");
+        	eastIcon = iconRegister.func_94245_a("IceGemOre");
+        	westIcon = iconRegister.func_94245_a("IceGemOre");
         } 
         public int func_149645_b()
         {

@@ -51,12 +51,12 @@ public class mcreator_mushroomMan2Block {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockMushroomMan2Block() {
@@ -116,42 +116,42 @@ public class mcreator_mushroomMan2Block {
 		}
 
 		/**
-		 * Sides 0..5 map to six fields, with 4 going to st4 and 5 to st3; any other side gets gor.
+		 * Sides 0..5 map to six fields; any other side gets bottomIcon.
 		 * All six are loaded from the same name below, so the mapping shows no difference until
 		 * those names change.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("MushroomMan2Block");
-			dol = reg.func_94245_a("MushroomMan2Block");
-			st1 = reg.func_94245_a("MushroomMan2Block");
-			st2 = reg.func_94245_a("MushroomMan2Block");
-			st3 = reg.func_94245_a("MushroomMan2Block");
-			st4 = reg.func_94245_a("MushroomMan2Block");
+			bottomIcon = reg.func_94245_a("MushroomMan2Block");
+			topIcon = reg.func_94245_a("MushroomMan2Block");
+			northIcon = reg.func_94245_a("MushroomMan2Block");
+			southIcon = reg.func_94245_a("MushroomMan2Block");
+			eastIcon = reg.func_94245_a("MushroomMan2Block");
+			westIcon = reg.func_94245_a("MushroomMan2Block");
 		}
 
 		public boolean func_149662_c() {

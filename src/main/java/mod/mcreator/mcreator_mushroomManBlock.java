@@ -51,12 +51,12 @@ public class mcreator_mushroomManBlock {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockMushroomManBlock() {
@@ -116,42 +116,42 @@ public class mcreator_mushroomManBlock {
 		}
 
 		/**
-		 * Sides 0..5 map to six fields, with 4 going to st4 and 5 to st3; any other side gets gor.
+		 * Sides 0..5 map to six fields; any other side gets bottomIcon.
 		 * All six are loaded from the same name below, so the mapping shows no difference until
 		 * those names change.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("MushroomManBlock");
-			dol = reg.func_94245_a("MushroomManBlock");
-			st1 = reg.func_94245_a("MushroomManBlock");
-			st2 = reg.func_94245_a("MushroomManBlock");
-			st3 = reg.func_94245_a("MushroomManBlock");
-			st4 = reg.func_94245_a("MushroomManBlock");
+			bottomIcon = reg.func_94245_a("MushroomManBlock");
+			topIcon = reg.func_94245_a("MushroomManBlock");
+			northIcon = reg.func_94245_a("MushroomManBlock");
+			southIcon = reg.func_94245_a("MushroomManBlock");
+			eastIcon = reg.func_94245_a("MushroomManBlock");
+			westIcon = reg.func_94245_a("MushroomManBlock");
 		}
 
 		public boolean func_149662_c() {

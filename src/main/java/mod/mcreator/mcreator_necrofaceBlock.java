@@ -96,12 +96,12 @@ public class mcreator_necrofaceBlock {
              super(Material.field_151578_c);
        	}
 
-       	IIcon gor = null;
-       	IIcon dol = null;
-       	IIcon st1 = null;
-       	IIcon st2 = null;
-       	IIcon st3 = null;
-       	IIcon st4 = null;
+       	IIcon bottomIcon = null;
+       	IIcon topIcon = null;
+       	IIcon northIcon = null;
+       	IIcon southIcon = null;
+       	IIcon eastIcon = null;
+       	IIcon westIcon = null;
 
        	boolean red = false;
 
@@ -145,45 +145,45 @@ public class mcreator_necrofaceBlock {
        	@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-           // Sides 0 to 5 each pick a field, and any other value falls back to gor. All six fields
-           // load the same "NecrofaceBlock" texture in func_149651_a, so every face currently
+           // Sides 0 to 5 each pick a field, and any other value falls back to bottomIcon. All six
+           // fields load the same "NecrofaceBlock" texture in func_149651_a, so every face currently
            // looks alike.
            if (side == 0)
 		   {
-             return gor;
+             return bottomIcon;
            }
            if (side == 1) 
 		   {
-             return dol;
+             return topIcon;
            }
            if (side == 2)
 		   {
-             return st1;
+             return northIcon;
            }
            if (side == 3)
 		   {
-             return st2;
+             return southIcon;
            }
            if (side == 4)
 		   {
-             return st4;
+             return westIcon;
            }
            if (side == 5)
 		   {
-             return st3;
+             return eastIcon;
            }
-           return gor;
+           return bottomIcon;
 		}
 
         @SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir)
 		{
-            this.gor = ir.func_94245_a("NecrofaceBlock");
-            this.dol = ir.func_94245_a("NecrofaceBlock");
-            this.st1 = ir.func_94245_a("NecrofaceBlock");
-            this.st2 = ir.func_94245_a("NecrofaceBlock");
-            this.st3 = ir.func_94245_a("NecrofaceBlock");
-            this.st4 = ir.func_94245_a("NecrofaceBlock");
+            this.bottomIcon = ir.func_94245_a("NecrofaceBlock");
+            this.topIcon = ir.func_94245_a("NecrofaceBlock");
+            this.northIcon = ir.func_94245_a("NecrofaceBlock");
+            this.southIcon = ir.func_94245_a("NecrofaceBlock");
+            this.eastIcon = ir.func_94245_a("NecrofaceBlock");
+            this.westIcon = ir.func_94245_a("NecrofaceBlock");
 		}
 
        	public boolean func_149662_c()

@@ -58,12 +58,12 @@ public class mcreator_pinkLego {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockPinkLego() {
@@ -93,33 +93,32 @@ public class mcreator_pinkLego {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int par2) {
-			// Sides 4 and 5 return st4 and st3, in that order. Any value outside 0-5 falls back to
-			// gor.
+			// Any value outside 0-5 falls back to bottomIcon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			// Only dol loads a different texture, so side 1 is the only face that looks different.
-			this.gor = reg.func_94245_a("PinkLego1");
-			this.dol = reg.func_94245_a("PinkLego2");
-			this.st1 = reg.func_94245_a("PinkLego1");
-			this.st2 = reg.func_94245_a("PinkLego1");
-			this.st3 = reg.func_94245_a("PinkLego1");
-			this.st4 = reg.func_94245_a("PinkLego1");
+			// Only topIcon loads a different texture, so side 1 is the only face that looks different.
+			this.bottomIcon = reg.func_94245_a("PinkLego1");
+			this.topIcon = reg.func_94245_a("PinkLego2");
+			this.northIcon = reg.func_94245_a("PinkLego1");
+			this.southIcon = reg.func_94245_a("PinkLego1");
+			this.eastIcon = reg.func_94245_a("PinkLego1");
+			this.westIcon = reg.func_94245_a("PinkLego1");
 		}
 
 		

@@ -62,12 +62,12 @@ public class mcreator_purpleLego {
 				int value5 = 0;
 				int value6 = 0;
 				Random field_149942_b = new Random();
-				IIcon	gor	= null;
-				IIcon	dol	= null;
-				IIcon	st1	= null;
-				IIcon	st2	= null;
-				IIcon	st3	= null;
-				IIcon	st4	= null;
+				IIcon	bottomIcon	= null;
+				IIcon	topIcon	= null;
+				IIcon	northIcon	= null;
+				IIcon	southIcon	= null;
+				IIcon	eastIcon	= null;
+				IIcon	westIcon	= null;
 				boolean red = false;
 				
 		        protected BlockPurpleLego() {
@@ -95,32 +95,32 @@ public class mcreator_purpleLego {
 		        @SideOnly(Side.CLIENT)
 		        public IIcon func_149691_a(int side, int par2)
 		        {
-		            // Sides 4 and 5 map to st4 and st3. Any other value falls back to gor.
+		            // Any other value falls back to bottomIcon.
 		            if(side == 0)
-		            	return this.gor;
+		            	return this.bottomIcon;
 		            if(side == 1)
-		            	return this.dol;
+		            	return this.topIcon;
 		            if(side == 2)
-		            	return this.st1;
+		            	return this.northIcon;
 		            if(side == 3)
-		            	return this.st2;
+		            	return this.southIcon;
 		            if(side == 4)
-		            	return this.st4;
+		            	return this.westIcon;
 		            if(side == 5)
-		            	return this.st3;
-		            return this.gor;
+		            	return this.eastIcon;
+		            return this.bottomIcon;
 		        }
 		        
 				@SideOnly(Side.CLIENT)
 				public void func_149651_a(IIconRegister reg)
 		        {
-					// Only dol uses the second texture, so only side 1 differs.
-					this.gor = reg.func_94245_a("PurpleLego1");
-					this.dol = reg.func_94245_a("PurpleLego2");
-					this.st1 = reg.func_94245_a("PurpleLego1");
-					this.st2 = reg.func_94245_a("PurpleLego1");
-					this.st3 = reg.func_94245_a("PurpleLego1");
-					this.st4 = reg.func_94245_a("PurpleLego1");
+					// Only topIcon uses the second texture, so only side 1 differs.
+					this.bottomIcon = reg.func_94245_a("PurpleLego1");
+					this.topIcon = reg.func_94245_a("PurpleLego2");
+					this.northIcon = reg.func_94245_a("PurpleLego1");
+					this.southIcon = reg.func_94245_a("PurpleLego1");
+					this.eastIcon = reg.func_94245_a("PurpleLego1");
+					this.westIcon = reg.func_94245_a("PurpleLego1");
 		        }
 
 		        @Override

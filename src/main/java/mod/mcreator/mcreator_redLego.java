@@ -66,12 +66,12 @@ public class mcreator_redLego
 		int a6 = (int)0;
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockRedLego()
 		{
@@ -128,42 +128,41 @@ public class mcreator_redLego
 		}
 
 		/**
-		 * Sides 4 and 5 take st4 and st3 in that order, not the field order. Any side above 5 gets
-		 * gor.
+		 * Any side above 5 gets bottomIcon.
 		 */
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
 			if(side == 0)
-				return gor;
+				return bottomIcon;
 			if(side == 1)
-				return dol;
+				return topIcon;
 			if(side == 2)
-				return st1;
+				return northIcon;
 			if(side == 3)
-				return st2;
+				return southIcon;
 			if(side == 4)
-				return st4;
+				return westIcon;
 			if(side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		/**
-		 * Only dol uses RedLego2. Every other face uses RedLego1, so swapping the st icons changes
+		 * Only topIcon uses RedLego2. Every other face uses RedLego1, so swapping the side icons changes
 		 * nothing on screen.
 		 */
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("RedLego1");
-			dol = reg.func_94245_a("RedLego2");
-			st1 = reg.func_94245_a("RedLego1");
-			st2 = reg.func_94245_a("RedLego1");
-			st3 = reg.func_94245_a("RedLego1");
-			st4 = reg.func_94245_a("RedLego1");
+			bottomIcon = reg.func_94245_a("RedLego1");
+			topIcon = reg.func_94245_a("RedLego2");
+			northIcon = reg.func_94245_a("RedLego1");
+			southIcon = reg.func_94245_a("RedLego1");
+			eastIcon = reg.func_94245_a("RedLego1");
+			westIcon = reg.func_94245_a("RedLego1");
 		}
 
 	}

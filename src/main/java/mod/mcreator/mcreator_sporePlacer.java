@@ -88,12 +88,12 @@ public class mcreator_sporePlacer
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockSporePlacer()
@@ -150,33 +150,32 @@ public class mcreator_sporePlacer
 		 */
 		public IIcon func_149691_a(int side, int par2)
 		{
-			// Side 0 is the bottom and 1 is the top. Sides 4 and 5 use st4 and st3, in that order.
-			// Any other value falls back to gor.
+			// Side 0 is the bottom and 1 is the top. Any other value falls back to bottomIcon.
 			if ((side) == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			if ((side) == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			if ((side) == 2)
 			{
-				return st1;
+				return northIcon;
 			}
 			if ((side) == 3)
 			{
-				return st2;
+				return southIcon;
 			}
 			if ((side) == 4)
 			{
-				return st4;
+				return westIcon;
 			}
 			if ((side) == 5)
 			{
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -188,12 +187,12 @@ public class mcreator_sporePlacer
 		{
 			// All six faces load the same texture, so the side mapping does not change how the
 			// block looks.
-			this.gor = reg.func_94245_a("SporeCollector");
-			this.dol = reg.func_94245_a("SporeCollector");
-			this.st1 = reg.func_94245_a("SporeCollector");
-			this.st2 = reg.func_94245_a("SporeCollector");
-			this.st3 = reg.func_94245_a("SporeCollector");
-			this.st4 = reg.func_94245_a("SporeCollector");
+			this.bottomIcon = reg.func_94245_a("SporeCollector");
+			this.topIcon = reg.func_94245_a("SporeCollector");
+			this.northIcon = reg.func_94245_a("SporeCollector");
+			this.southIcon = reg.func_94245_a("SporeCollector");
+			this.eastIcon = reg.func_94245_a("SporeCollector");
+			this.westIcon = reg.func_94245_a("SporeCollector");
 		}
 
 		/** Render type used for this block. */

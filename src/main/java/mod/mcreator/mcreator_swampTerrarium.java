@@ -79,12 +79,12 @@ public class mcreator_swampTerrarium
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		public BlockSwampTerrarium()
@@ -149,29 +149,29 @@ public class mcreator_swampTerrarium
 		{
 			if ((side) == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			if ((side) == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			if ((side) == 2)
 			{
-				return st1;
+				return northIcon;
 			}
 			if ((side) == 3)
 			{
-				return st2;
+				return southIcon;
 			}
 			if ((side) == 4)
 			{
-				return st4;
+				return westIcon;
 			}
 			if ((side) == 5)
 			{
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -183,12 +183,12 @@ public class mcreator_swampTerrarium
 		{
 			// The bottom uses KuribohFarmFloor3, the top uses TerrainSwamp and all four sides use
 			// KuribohFarmFloor2.
-			this.gor = reg.func_94245_a("KuribohFarmFloor3");
-			this.dol = reg.func_94245_a("TerrainSwamp");
-			this.st1 = reg.func_94245_a("KuribohFarmFloor2");
-			this.st2 = reg.func_94245_a("KuribohFarmFloor2");
-			this.st3 = reg.func_94245_a("KuribohFarmFloor2");
-			this.st4 = reg.func_94245_a("KuribohFarmFloor2");
+			this.bottomIcon = reg.func_94245_a("KuribohFarmFloor3");
+			this.topIcon = reg.func_94245_a("TerrainSwamp");
+			this.northIcon = reg.func_94245_a("KuribohFarmFloor2");
+			this.southIcon = reg.func_94245_a("KuribohFarmFloor2");
+			this.eastIcon = reg.func_94245_a("KuribohFarmFloor2");
+			this.westIcon = reg.func_94245_a("KuribohFarmFloor2");
 		}
 
 		/** Render type used for this block. */

@@ -61,10 +61,10 @@ public class mcreator_yellowLego {
         int value5;
         Random field_149942_b;
         int value6;
-        IIcon gor;
-        IIcon dol;
-        IIcon st1;
-        IIcon st2;
+        IIcon bottomIcon;
+        IIcon topIcon;
+        IIcon northIcon;
+        IIcon southIcon;
         boolean red;
         protected BlockYellowLego() {
             super(Material.field_151578_c);
@@ -75,12 +75,12 @@ public class mcreator_yellowLego {
             value5 = 0;
             value6 = 0;
             field_149942_b = new Random();
-            gor = null;
-            dol = null;
-            st1 = null;
-            st2 = null;
-            st3 = null;
-            st4 = null;
+            bottomIcon = null;
+            topIcon = null;
+            northIcon = null;
+            southIcon = null;
+            eastIcon = null;
+            westIcon = null;
             red = false;
         }
 
@@ -99,8 +99,8 @@ public class mcreator_yellowLego {
             world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 
-        IIcon st3;
-        IIcon st4;
+        IIcon eastIcon;
+        IIcon westIcon;
         /**
          * Passed as the last argument of world.func_147464_a when the block is added.
          */
@@ -123,29 +123,29 @@ public class mcreator_yellowLego {
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta) {
             if (side == 0)
-                return gor;
+                return bottomIcon;
             if (side == 1)
-                return dol;
+                return topIcon;
             if (side == 2)
-                return st1;
+                return northIcon;
             if (side == 3)
-                return st2;
+                return southIcon;
             if (side == 4)
-                return st4;
+                return westIcon;
             if (side == 5)
-                return st3;
+                return eastIcon;
             else
-                return gor;
+                return bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
-            gor = reg.func_94245_a("YellowLego1");
-            dol = reg.func_94245_a("YellowLego2");
-            st1 = reg.func_94245_a("YellowLego1");
-            st2 = reg.func_94245_a("YellowLego1");
-            st3 = reg.func_94245_a("YellowLego1");
-            st4 = reg.func_94245_a("YellowLego1");
+            bottomIcon = reg.func_94245_a("YellowLego1");
+            topIcon = reg.func_94245_a("YellowLego2");
+            northIcon = reg.func_94245_a("YellowLego1");
+            southIcon = reg.func_94245_a("YellowLego1");
+            eastIcon = reg.func_94245_a("YellowLego1");
+            westIcon = reg.func_94245_a("YellowLego1");
         }
 
         /**

@@ -65,10 +65,10 @@ public class mcreator_yellowLegoP {
         int value5;
         Random field_149942_b;
         int value6;
-        IIcon gor;
-        IIcon dol;
-        IIcon st1;
-        IIcon st2;
+        IIcon bottomIcon;
+        IIcon topIcon;
+        IIcon northIcon;
+        IIcon southIcon;
         boolean red;
         protected BlockYellowLegoP() {
             super(Material.field_151578_c);
@@ -79,12 +79,12 @@ public class mcreator_yellowLegoP {
             value5 = 0;
             value6 = 0;
             field_149942_b = new Random();
-            gor = null;
-            dol = null;
-            st1 = null;
-            st2 = null;
-            st3 = null;
-            st4 = null;
+            bottomIcon = null;
+            topIcon = null;
+            northIcon = null;
+            southIcon = null;
+            eastIcon = null;
+            westIcon = null;
             red = false;
         }
 
@@ -106,8 +106,8 @@ public class mcreator_yellowLegoP {
          * Declared after the constructor yet still assigned in it, since field order does not
          * matter for constructor assignments.
          */
-        IIcon st3;
-        IIcon st4;
+        IIcon eastIcon;
+        IIcon westIcon;
         public int func_149738_a(World world) {
             return 10;
         }
@@ -127,29 +127,29 @@ public class mcreator_yellowLegoP {
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta) {
             if (side == 0)
-                return gor;
+                return bottomIcon;
             if (side == 1)
-                return dol;
+                return topIcon;
             if (side == 2)
-                return st1;
+                return northIcon;
             if (side == 3)
-                return st2;
+                return southIcon;
             if (side == 4)
-                return st4;
+                return westIcon;
             if (side == 5)
-                return st3;
+                return eastIcon;
             else
-                return gor;
+                return bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
-            gor = reg.func_94245_a("YellowLego1");
-            dol = reg.func_94245_a("YellowLego2");
-            st1 = reg.func_94245_a("YellowLego1");
-            st2 = reg.func_94245_a("YellowLego1");
-            st3 = reg.func_94245_a("YellowLego1");
-            st4 = reg.func_94245_a("YellowLego1");
+            bottomIcon = reg.func_94245_a("YellowLego1");
+            topIcon = reg.func_94245_a("YellowLego2");
+            northIcon = reg.func_94245_a("YellowLego1");
+            southIcon = reg.func_94245_a("YellowLego1");
+            eastIcon = reg.func_94245_a("YellowLego1");
+            westIcon = reg.func_94245_a("YellowLego1");
         }
 
         public Item func_149650_a(int fortune, Random random, int meta) {
