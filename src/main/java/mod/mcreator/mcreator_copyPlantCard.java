@@ -94,10 +94,10 @@ public class mcreator_copyPlantCard {
 				}
 				// The drop spawns at the block's integer corner x,y,z rather than its centre, and
 				// always holds one wind essence with damage 0.
-				EntityItem eu = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack( mcreator_windEssence.block, (int)(1), (int)(0)));
-				eu.field_145804_b = 10;
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_windEssence.block, 1, 0));
+				entityToSpawn.field_145804_b = 10;
 				if (!world.field_72995_K)
-					world.func_72838_d(eu);
+					world.func_72838_d(entityToSpawn);
 			}
 			return true;
 		}

@@ -71,7 +71,7 @@ public class mcreator_iceMaster
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{
 	}
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemiceMaster();
 	static
 	{
 		// Class loading registers the item under 552.
@@ -79,9 +79,9 @@ public class mcreator_iceMaster
 	}
 	public static Object instance;
  
-	static class ItemgGUN extends Item
+	static class ItemiceMaster extends Item
     {
-		public ItemgGUN()
+		public ItemiceMaster()
 		{
 			// Each shot costs 1 durability, so this allows about 9000 shots.
 			func_77656_e(9000);
