@@ -1,12 +1,10 @@
 package mod.mcreator;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -30,7 +28,6 @@ public class mcreator_GlobalEventsyugicraft {
 		x = (int) entity.field_70165_t;
 		y = (int) entity.field_70163_u;
 		z = (int) entity.field_70161_v;
-		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// The drop goes into the world the player is in.
 		World world = entity.field_70170_p;
 		// The inventory check runs first. Because of the && short-circuit, the roll only happens
@@ -48,17 +45,9 @@ public class mcreator_GlobalEventsyugicraft {
 	 */
 	@SubscribeEvent
 	public void onLivingHurt(LivingHurtEvent event) {
-		int x = 0;
-		int y = 0;
-		int z = 0;
 		EntityPlayer entity = event.entityLiving.field_70170_p.func_72890_a(event.entityLiving, -1.0D);
 		if (entity == null)
 			return;
-		x = (int) entity.field_70165_t;
-		y = (int) entity.field_70163_u;
-		z = (int) entity.field_70161_v;
-		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-		World world = mcserv.field_71305_c[0];
 		// The conditional yields null when nothing is held, so the comparison is false rather than
 		// throwing. Items are compared by reference.
 		if ((entity.field_71071_by.func_70448_g() != null ? entity.field_71071_by.func_70448_g().func_77973_b() : null) == new ItemStack(mcreator_coldEnchanter.block, (int) (1)).func_77973_b()) {

@@ -92,7 +92,6 @@ public class mcreator_abyssRulerMictlancoatl {
 		}
 
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			World world = entity.field_70170_p;
 			int x = 0;
 			int y = 0;
 			int z = 0;

@@ -92,15 +92,6 @@ public class mcreator_amazonessArchers {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = (float) 1.0F;
-			// With partialTicks at 1.0, a + (b - a) * 1 reduces to b, so this is the second field
-			// truncated toward zero. For example, 12.7 gives 12 and -3.7 gives -3.
-			int x = (int) (entity.field_70169_q + ((entity.field_70165_t) - entity.field_70169_q) * partialTicks);
-			// Same reduction, then 1.62 is added and field_70129_M subtracted before truncating:
-			// 64.0 + 1.62 - 0.0 gives 65.
-			int y = (int) (entity.field_70167_r + ((entity.field_70163_u) - entity.field_70167_r) * partialTicks
-					+ 1.62 - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + ((entity.field_70161_v) - entity.field_70166_s) * partialTicks);
 			// Both items must be in the inventory. Because of the short-circuit, the second lookup
 			// runs only if the first passes. A fresh one-count stack is built just to get its
 			// Item.

@@ -88,11 +88,6 @@ public class mcreator_amazonessPaladin {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = (float) 1.0F;
-			int x = (int) (entity.field_70169_q + ((entity.field_70165_t) - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + ((entity.field_70163_u) - entity.field_70167_r) * partialTicks
-					+ 1.62 - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + ((entity.field_70161_v) - entity.field_70166_s) * partialTicks);
 			// All six checks must pass, and the fifth is this class's own item, so the card itself
 			// must be in the inventory too. Evaluation stops at the first missing item.
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block, (int) (1)).func_77973_b())

@@ -91,11 +91,6 @@ public class mcreator_amazonessQueen {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = (float) 1.0F;
-			int x = (int) (entity.field_70169_q + ((entity.field_70165_t) - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + ((entity.field_70163_u) - entity.field_70167_r) * partialTicks
-					+ 1.62 - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + ((entity.field_70161_v) - entity.field_70166_s) * partialTicks);
 			// There is no inventory gate here, so every use adds one stack. The result of
 			// func_70441_a is ignored, so this method does nothing further if the stack cannot be
 			// added.
@@ -109,10 +104,6 @@ public class mcreator_amazonessQueen {
 		 * always returns true.
 		 */
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			World world = entity.field_70170_p;
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) 1900, (int) 2));
 			return true;
@@ -123,9 +114,6 @@ public class mcreator_amazonessQueen {
 		 * passed in, regardless of par4 and par5.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(8, (int) 100, (int) (int) 4));
 		}

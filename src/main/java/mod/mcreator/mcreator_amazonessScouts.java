@@ -89,11 +89,6 @@ public class mcreator_amazonessScouts {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = (float) 1.0F;
-			int x = (int) (entity.field_70169_q + ((entity.field_70165_t) - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + ((entity.field_70163_u) - entity.field_70167_r) * partialTicks
-					+ 1.62 - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + ((entity.field_70161_v) - entity.field_70166_s) * partialTicks);
 			// Same two-item gate as the Archers and Blowpiper cards; both items are needed.
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block, (int) (1)).func_77973_b())
 					&& entity.field_71071_by.func_146028_b(
@@ -115,10 +110,6 @@ public class mcreator_amazonessScouts {
 		 * always returns true.
 		 */
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			World world = entity.field_70170_p;
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(15, (int) 1000, (int) 0));
 			return true;

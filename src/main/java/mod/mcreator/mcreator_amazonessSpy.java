@@ -90,7 +90,6 @@ public class mcreator_amazonessSpy {
 		 * built just to get that Item back for the lookup.
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float partialTicks = 1;
 			if (player.field_71071_by.func_146028_b(new ItemStack(mcreator_amazonessVillage.block).func_77973_b())
 					&& world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a && world.func_147439_a(x, y + 2, z) == Blocks.field_150350_a) {
 				// Only air at y+1 and y+2 is replaced. Both calls always run together, so the

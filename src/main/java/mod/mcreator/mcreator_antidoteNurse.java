@@ -82,10 +82,6 @@ public class mcreator_antidoteNurse {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
-			float partialTicks = 1;
-			int x = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
-			int y = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62 - player.field_70129_M);
-			int z = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
 			// Needs only the duelDisk item. Durations are in ticks: 1200 is 60 seconds at 20 ticks
 			// per second.
 			if (player.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).func_77973_b())) {
@@ -105,10 +101,6 @@ public class mcreator_antidoteNurse {
 		}
 
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker) {
-			World world = target.field_70170_p;
-			int x = (int) target.field_70165_t;
-			int y = (int) target.field_70163_u;
-			int z = (int) target.field_70161_v;
 			// Applies effect 20 for 1000 ticks (50 s) with amplifier 0 on every hit. There is no
 			// inventory condition.
 			if (target instanceof EntityLivingBase)

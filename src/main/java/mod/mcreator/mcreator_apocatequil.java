@@ -89,10 +89,6 @@ public class mcreator_apocatequil {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
-			float partialTicks = 1;
-			int x = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
-			int y = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62 - player.field_70129_M);
-			int z = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
 			// Nothing happens on any path unless func_72935_r returns true. The duelDisk check
 			// comes after it.
 			if (world.func_72935_r()) {
@@ -111,7 +107,6 @@ public class mcreator_apocatequil {
 		}
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float partialTicks = 1;
 			// int block coordinates are widened to double, so the bolt spawns on the block's
 			// corner. For example, x=5 gives 5.0, not 5.5. It returns true on every use.
 			if (!world.field_72995_K)

@@ -85,7 +85,6 @@ public class mcreator_arlownay {
 		}
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float partialTicks = 1;
 			// The first check runs before the second. A field_150346_d block becomes
 			// field_150349_c on one use, and only a later use places field_150328_O above it.
 			if (world.func_147439_a(x, y, z) == Blocks.field_150349_c) {

@@ -74,10 +74,6 @@ public class mcreator_atticGhost {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
-			float partialTicks = 1;
-			int x = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
-			int y = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62 - player.field_70129_M);
-			int z = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
 			// Needs the duelDisk item. Effect 16 lasts 1900 ticks (95 s) with amplifier 0.
 			if (player.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).func_77973_b())) {
 				if (player instanceof EntityLivingBase)

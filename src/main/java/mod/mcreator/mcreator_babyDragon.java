@@ -92,9 +92,6 @@ public class mcreator_babyDragon {
 		 * duelDisk condition either, unlike the other cards.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// Effect 5 for 100 ticks (5 s) with amplifier 0. It stays active only if calls keep
 			// coming faster than that.
 			if (entity instanceof EntityLivingBase)

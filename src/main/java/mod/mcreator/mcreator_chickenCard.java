@@ -55,7 +55,6 @@ public class mcreator_chickenCard {
 		 * and removes one card.
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float partialTicks = 1.0F;
 			Entity entityToSpawn = EntityList.func_75616_a(93, world);
 			// Spawning is skipped when no entity is created for the id.
 			if(entityToSpawn != null) {

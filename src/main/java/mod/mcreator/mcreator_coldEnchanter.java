@@ -55,7 +55,6 @@ public class mcreator_coldEnchanter {
 		 * of those needs, and may remove, its own ice counter.
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float partialTicks = 1.0F;
 			// Only this first branch requires the duel disk to be held; the others accept it
 			// anywhere in the inventory. The null check covers an empty hand.
 			if (((entity.field_71071_by.func_70448_g()) != null)) {

@@ -54,9 +54,6 @@ public class mcreator_commandAngle {
 		 * Each run renews a 100-tick (5-second) effect, so it lasts while the item is carried.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			if (((entity instanceof EntityLivingBase))) {
 				if ((entity instanceof EntityLivingBase)) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) 100, (int) 0));

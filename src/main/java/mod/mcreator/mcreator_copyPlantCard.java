@@ -86,7 +86,6 @@ public class mcreator_copyPlantCard {
 		 */
 		public boolean func_77648_a(ItemStack stack, EntityPlayer entity, World world, int x, int y, int z, int par7, float par8, float par9, float par10)
 		{
-		float scale = 1F;
 			if (world.func_147439_a(x,y,z) == mcreator_essenceExtractorActive.block){
 				// entity is declared as EntityPlayer, so this test only rules out null.
 				if((entity instanceof EntityPlayer)){

@@ -119,7 +119,6 @@ public class mcreator_copyPlantStage1 {
 		 */
 		public void func_149674_a(World world, int i, int j, int k, Random random)
 		{
-			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (Math.random()*100 <= 5){
 				world.func_147465_d(i, j, k, mcreator_copyPlantStage2.block, 0, 2); 
 			}

@@ -87,7 +87,6 @@ public class mcreator_cowCard {
 		
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ) {
-			float partialTicks = 1.0F;
 			// Entity id 92 is summoned on top of the clicked block
 			Entity summonedEntity = EntityList.func_75616_a(92, world);
 		    

@@ -76,14 +76,6 @@ public class mcreator_darkMagicianBoosterPack {
 		 * × 0.85 × 0.99 × 0.8 × 0.7 × 0.75 × 0.95).
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
-					- entity.field_70129_M);
-			int z = (int) (entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (Math.random() * 100.0D <= 50.0D
 					&& ((entity instanceof EntityPlayer))) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(

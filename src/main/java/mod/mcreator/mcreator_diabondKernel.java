@@ -90,10 +90,6 @@ public class mcreator_diabondKernel {
 		 * 67.5 seconds at 20 per second. Amplifier 5 is level six and 9 is level ten.
 		 */
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker) {
-			World world = target.field_70170_p;
-			int x = (int) target.field_70165_t;
-			int y = (int) target.field_70163_u;
-			int z = (int) target.field_70161_v;
 			if ((target instanceof EntityLivingBase)) {
 				((EntityLivingBase) target).func_70690_d(new PotionEffect(18,
 						(int) (1350), (int) (5)));

@@ -88,14 +88,6 @@ public class mcreator_dianKeto {
 		}
 		
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
-					- entity.field_70129_M);
-			int z = (int) (entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Both checks test the same duel disk condition, so the effect and the func_146026_a
 			// call on this card happen together or not at all. Without a duel disk, nothing
 			// happens and the card stays.

@@ -80,10 +80,6 @@ public class mcreator_elementMagician {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int posX = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
-			int posY = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62 - (double) entity.field_70129_M);
-			int posZ = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			// The effect needs both the wind essence and the duel disk somewhere in the inventory.
 			// Nothing is consumed, and the held stack is returned unchanged.
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_windEssence.block, (int) (1)).func_77973_b())) {
@@ -97,7 +93,6 @@ public class mcreator_elementMagician {
 		}
 
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float partialTicks = 1.0F;
 			// Needs both the water essence and the duel disk. One water essence is taken before
 			// the toggle, so each use costs one essence.
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_waterEssence.block, (int) (1)).func_77973_b())) {

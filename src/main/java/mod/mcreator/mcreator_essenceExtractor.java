@@ -106,7 +106,6 @@ public class mcreator_essenceExtractor {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// activates when standing on a battery block
 			if ((world.func_147439_a((int) x, (int) (y - 1), (int) z)) == (mcreator_kuriBatteryBlock.block)) {
 				world.func_147465_d((int) x, (int) y, (int) z, mcreator_essenceExtractorActive.block, 0, 2);

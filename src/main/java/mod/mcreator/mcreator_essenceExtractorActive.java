@@ -97,7 +97,6 @@ public class mcreator_essenceExtractorActive {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// 5% chance per tick to revert to the inactive extractor
 			if (Math.random() * 100 <= 5) {
 				world.func_147465_d((int) x, (int) y, (int) z, mcreator_essenceExtractor.block, 0, 2);

@@ -74,7 +74,6 @@ public class mcreator_fairysGift {
 		 * a duel disk in the inventory.
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float partialTicks = 1.0F;
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block, (int) (1)).func_77973_b()) && world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a) {
 				world.func_147465_d((int) x, (int) (y + 1), (int) z, mcreator_fairysGiftBlock.block, 0, 2);
 				if (entity instanceof EntityPlayer)

@@ -107,7 +107,6 @@ public class mcreator_fairysGiftBlock {
 
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			// Roughly a 10% chance per run. The checks below all read the block two below this
 			// one.
 			if(Math.random()*100<=10){
@@ -131,7 +130,6 @@ public class mcreator_fairysGiftBlock {
 
 		@Override
 		public void func_149664_b(World world, int i, int j, int k, int l) {
-			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			world.func_72908_a((double) ((double) i + 0.5D), (double) ((double) j + 0.5D), (double) ((double) k + 0.5D), "yugicraft:mod.destory.card", 1F,
 					1F);
 		}

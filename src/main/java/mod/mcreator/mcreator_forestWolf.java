@@ -83,9 +83,6 @@ public class mcreator_forestWolf {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The 100-tick effect with id 23 at level 0 is renewed on every call. It therefore
 			// lasts while the item is carried and runs out 100 ticks after the item leaves.
 			if (entity instanceof EntityLivingBase)

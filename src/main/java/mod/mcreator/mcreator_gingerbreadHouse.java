@@ -77,7 +77,6 @@ public class mcreator_gingerbreadHouse {
 
 		@Override
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int par7, float par8, float par9, float par10) {
-			float radius = (float) (1);
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_goldenCastleOfStromberg.block).func_77973_b())) {
 				world.func_147465_d(i, j, k, mcreator_gingerbreadBlock.block, 0, 2);
 				// About a 20% chance to overwrite the gingerbread block just placed with the

@@ -76,7 +76,6 @@ public class mcreator_glowUpBulb {
 
 		@Override
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int par7, float par8, float par9, float par10) {
-			float radius = (float) (1);
 			// Works only on field_150458_ak with air above it. The plant goes one block up.
 			if (world.func_147439_a(i, j, k) == Blocks.field_150458_ak && world.func_147439_a(i, j + 1, k) == Blocks.field_150350_a) {
 				world.func_147465_d(i, j + 1, k, mcreator_copyPlantStage1.block, 0, 2);

@@ -110,10 +110,6 @@ public class mcreator_iceMaster
             	public void func_70100_b_(EntityPlayer entity)
     			{
     				super.func_70100_b_(entity);
-    				int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-	                int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-	                int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-	                final World world = field_70170_p;
     			}
             	public void func_70071_h_()
     			{
@@ -124,7 +120,6 @@ public class mcreator_iceMaster
 	                int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 	                int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 	                final World world = field_70170_p;
-	                final Entity shooter = entity;
 	                // any non-air block at or next to the projectile: maybe spawn an entity, then remove the projectile
 	                if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)
 	                {
@@ -151,11 +146,10 @@ public class mcreator_iceMaster
 	                }
                 }
             };
-    		final EntityArrowCustom entityarrowf = entityarrow;
-        	entityarrowf.func_70243_d(false);
+        	entityarrow.func_70243_d(false);
         	// Damage is power * 3.5 = 3.5, with knockback 1.
-        	entityarrowf.func_70239_b((double)(power*3.5));
-        	entityarrowf.func_70240_a(1);
+        	entityarrow.func_70239_b(power*3.5);
+        	entityarrow.func_70240_a(1);
         	itemstack.func_77972_a(1, entity);
         	// The divisor falls in [1.2, 1.6), so the pitch lands between about 1.125 and 1.333.
         	world.func_72956_a(entity, "dig.snow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
@@ -171,11 +165,6 @@ public class mcreator_iceMaster
         			world.func_72838_d(entityarrow);
         		}
         	}
-        	final World world1 = world;
-	  		final EntityPlayer entity1 = entity;
-  		final int i = (int)entity1.field_70165_t;
-  		final int j = (int)entity1.field_70163_u;
-  		final int k = (int)entity1.field_70161_v;
             return itemstack;
         }
       

@@ -86,7 +86,6 @@ public class mcreator_iceQueen
          */
         public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int dx, float par8, float par9, float par10)
         {
-        	final float partialTicks = 1.0F;
         	{
         		final Entity entity1 = entity;
         	if((entity1 instanceof EntityPlayer)&&entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).func_77973_b()) && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_iceCounter.block).func_77973_b()) && world.func_147439_a(x,y,z)==Blocks.field_150431_aC)

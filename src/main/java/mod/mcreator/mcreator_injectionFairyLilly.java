@@ -75,12 +75,6 @@ public class mcreator_injectionFairyLilly
         }
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
         {
-        	final float partialTicks = 1.0F;
-  		// With partialTicks at 1.0 the interpolation reduces to the current position. j adds 1.62
-  		// and subtracts field_70129_M.
-  		final int i = (int)(entity.field_70169_q+(entity.field_70165_t - entity.field_70169_q) * partialTicks);
-  		final int j = (int)(entity.field_70167_r+(entity.field_70163_u - entity.field_70167_r) * partialTicks+1.62D - (double)entity.field_70129_M);
-  		final int k = (int)(entity.field_70166_s+(entity.field_70161_v - entity.field_70166_s) * partialTicks);
         	{
         		final Entity entity1 = entity;
         	// Holding duelDisk gives effect 5 for 1500 ticks at amplifier 2, then deals 10 damage
@@ -91,9 +85,7 @@ public class mcreator_injectionFairyLilly
             {
                 ((EntityLivingBase)entity1).func_70690_d(new PotionEffect(5, (int)1500, (int)2));
             }
-        		final Entity entity1f = entity;
-        		final float f = (float)(10);
-        		entity1f.func_70097_a(DamageSource.field_76377_j, f);
+        		entity.func_70097_a(DamageSource.field_76377_j, 10);
         	}
         	}
         	{

@@ -70,10 +70,6 @@ public class mcreator_lokiLord {
 		 */
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D) - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block, (int) (1)).func_77973_b())) {
 				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_iceCounter.block, (int) (1)).func_77973_b())) {
 					// 1900 ticks is 95 seconds at 20 ticks a second. Amplifier 1 is level II.
@@ -94,7 +90,6 @@ public class mcreator_lokiLord {
 		 * mcreator_iceCounter. Returns true whether or not any branch matched.
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int par7, float par8, float par9, float par10) {
-			float f = 1.0F;
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block, (int) (1)).func_77973_b())) {
 				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_iceCounter.block, (int) (1)).func_77973_b())) {
 					// The three branches compare the same position against different Blocks
@@ -175,10 +170,6 @@ public class mcreator_lokiLord {
 		 * every hit.
 		 */
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			World world = entity.field_70170_p;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(20, (int) (1500), (int) (2)));
 			if (entity instanceof EntityLivingBase)

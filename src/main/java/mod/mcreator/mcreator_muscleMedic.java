@@ -59,10 +59,6 @@ public class mcreator_muscleMedic {
 		 * amplifier 0. Returns true for every hit.
 		 */
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			World world = entity.field_70170_p;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(6, (int) (1), (int) (0)));
 			return true;

@@ -98,7 +98,6 @@ public class mcreator_mushroomMan2Block {
 		 */
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer _ent = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if ((world.func_147439_a((int) i, (int) (j - 1), (int) k)) == mcreator_swampTerrarium.block) {
 				(world.func_147439_a((int) i, (int) j, (int) k)).func_149697_b(world, (int) i, (int) j, (int) k, 1, 1);
 				world.func_147468_f((int) i, (int) j, (int) k);
@@ -111,7 +110,6 @@ public class mcreator_mushroomMan2Block {
 		 * volume 1 and pitch 1.
 		 */
 		public void func_149664_b(World world, int i, int j, int k, int eventID) {
-			EntityPlayer _ent = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			world.func_72908_a((i + 0.5D), (j + 0.5D), (k + 0.5D), "yugicraft:mod.destory.card", 1.0F, (float) 1);
 		}
 

@@ -103,10 +103,6 @@ public class mcreator_necroface {
         */
        public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
        {
-       	    float f1 = 1.0F;
-            int i = (int)((par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f1));
-			int j = (int)((par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f1 + 1.62D - par3EntityPlayer.field_70129_M));
-			int k = (int)((par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f1));
 			// The if has no braces, so only the nested instanceof block depends on these three
 			// checks. The return below runs in every case.
 			if ((par3EntityPlayer.field_71071_by.func_146028_b(new ItemStack(mcreator_darkSanctuary.block).func_77973_b())) && (par3EntityPlayer.field_71071_by.func_146028_b(new ItemStack(mcreator_necrofear.block).func_77973_b())) && (par3EntityPlayer.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).func_77973_b())))
@@ -129,10 +125,6 @@ public class mcreator_necroface {
         */
        public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
        {
-	       	   World world = par2EntityLivingBase.field_70170_p;
-				int i = (int)(par2EntityLivingBase.field_70165_t);
-				int j = (int)(par2EntityLivingBase.field_70163_u);
-				int k = (int)(par2EntityLivingBase.field_70161_v);
 				if ((par2EntityLivingBase instanceof EntityPlayer))
                 {
                     {

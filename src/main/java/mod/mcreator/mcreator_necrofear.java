@@ -92,7 +92,6 @@ public class mcreator_necrofear {
         */
        public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
 			{
-				float f1 = 1.0F;
 	            if ((par2EntityPlayer.field_71071_by.func_146028_b(new ItemStack(mcreator_necroface.block).func_77973_b())) && (par2EntityPlayer.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).func_77973_b())) && par3World.func_147439_a(par4, par5 + 1, par6) == Blocks.field_150350_a)
 			   {
                     {

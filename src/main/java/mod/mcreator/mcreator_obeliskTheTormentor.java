@@ -91,9 +91,6 @@ public class mcreator_obeliskTheTormentor {
         */
        public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5)
        {
-	       	   int i = (int)((par3Entity.field_70165_t));
-			int j = (int)((par3Entity.field_70163_u));
-			int k = (int)((par3Entity.field_70161_v));
 	            if (par3Entity instanceof EntityLivingBase)
                     {
                         {

@@ -91,7 +91,6 @@ public class mcreator_pigCard {
 		    	int x = i;
 				int y = j;
 				int z = k;
-		    	float flatF = 1.0F;
 				{
 					// summon a pig (entity id 90) on top of the clicked block
 			    	Entity sumEnt1 = EntityList.func_75616_a(((int)((90))), world);

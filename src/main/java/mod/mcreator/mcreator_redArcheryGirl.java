@@ -89,9 +89,6 @@ public class mcreator_redArcheryGirl {
 		     * get nothing.
 		     */
 		    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-		    	int x = (int)entity.field_70165_t;
-		    	int y = (int)entity.field_70163_u;
-		    	int z = (int)entity.field_70161_v;
 		    	
 		    	// holder gets potion id 13 while the card is in the inventory
 		    	if (entity instanceof EntityLivingBase)

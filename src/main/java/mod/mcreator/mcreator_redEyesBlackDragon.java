@@ -87,9 +87,6 @@ public class mcreator_redEyesBlackDragon {
 		     * 100-tick duration, so the effect lasts as long as the card stays in an inventory.
 		     */
 		    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-		    	int x = (int)entity.field_70165_t;
-		    	int y = (int)entity.field_70163_u;
-		    	int z = (int)entity.field_70161_v;
 		    	
 		    	// holder gets potion id 11 at amplifier 2 while the card is in the inventory
 		    	if (entity instanceof EntityLivingBase)

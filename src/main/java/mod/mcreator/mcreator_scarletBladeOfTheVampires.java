@@ -14,7 +14,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
 
 public class mcreator_scarletBladeOfTheVampires
 {
@@ -79,10 +78,6 @@ public class mcreator_scarletBladeOfTheVampires
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity)
 		{
-			World world = entity.field_70170_p;
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			if(entity instanceof EntityLivingBase)
 				((EntityLivingBase)entity).func_70690_d(new PotionEffect(20, 1000, (int)0));
 			if(entity instanceof EntityLivingBase)

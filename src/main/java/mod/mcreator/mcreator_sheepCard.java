@@ -62,7 +62,6 @@ public class mcreator_sheepCard
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int side, float hitX, float hitY, float hitZ)
 		{
-			float par1 = 1.0F;
 			int x = i;
 			int y = j;
 			int z = k;

@@ -64,9 +64,6 @@ public class mcreator_sliferTheSkyDragon
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5)
 		{
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			if(entity instanceof EntityLivingBase)
 				((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 100, (int)4));
 		}

@@ -64,10 +64,6 @@ public class mcreator_snowdustGiant
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity)
 		{
-			World world = entity.field_70170_p;
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			if(entity instanceof EntityLivingBase)
 				((EntityLivingBase)entity).func_70690_d(new PotionEffect(4, 1300, (int)3));
 			if(entity instanceof EntityLivingBase)
@@ -78,12 +74,6 @@ public class mcreator_snowdustGiant
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float par1 = 1.0F;
-			// With par1 at 1.0 the previous position cancels out: prev + (cur - prev) * 1 = cur.
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)par1);
-			// Adds 1.62 and subtracts field_70129_M to move from the feet toward eye height.
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)par1 + 1.62D - (double)entity.field_70129_M);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)par1);
 			// with the full set of related cards in the inventory, grant four ice counters
 			if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block, (int)(1)).func_77973_b()) && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_snowmanEaterCard.block, (int)(1)).func_77973_b()) && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_coldEnchanter.block, (int)(1)).func_77973_b()) && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_iceQueen.block, (int)(1)).func_77973_b()) && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_iceMaster.block, (int)(1)).func_77973_b()))
 			{
@@ -103,9 +93,6 @@ public class mcreator_snowdustGiant
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5)
 		{
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			if(entity instanceof EntityLivingBase)
 				((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 100, (int)1));
 			if(entity instanceof EntityLivingBase)

@@ -155,35 +155,19 @@ public class mcreator_snowmanEater {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitysnowmanEater entityCustom = this;
 		}
 
 		protected void func_70069_a(float distance) {
 			super.func_70069_a(distance);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(distance);
-			EntitysnowmanEater entityCustom = this;
 		}
 
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitysnowmanEater entityCustom = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitysnowmanEater entityCustom = this;
 		}
 
 		/**
@@ -191,9 +175,6 @@ public class mcreator_snowmanEater {
 		 */
 		public boolean func_70085_c(net.minecraft.entity.player.EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

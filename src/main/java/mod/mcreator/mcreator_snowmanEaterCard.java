@@ -97,8 +97,6 @@ public mcreator_snowmanEaterCard() {
     	@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z,
 				int side, float hitX, float hitY, float hitZ) {
-			float var4 = 1.0F;
-			
 			if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).func_77973_b()) && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_iceCounter.block).func_77973_b()) && world.func_147439_a(x, y, z) == Blocks.field_150433_aE) {{
         // The mob is placed on top of the clicked block (y+1) and facing a random yaw from 0 to
         // 360 degrees.
@@ -160,10 +158,6 @@ if(entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).fu
 		}
 
 	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
-		World world = entity.field_70170_p;
-		int x = (int) (int) entity.field_70165_t;
-		int y = (int) (int) entity.field_70163_u;
-		int z = (int) (int) entity.field_70161_v;
 
 		if (entity instanceof EntityLivingBase) {
       ((EntityLivingBase)entity).func_70690_d(new PotionEffect(2, 1000, (int)1));

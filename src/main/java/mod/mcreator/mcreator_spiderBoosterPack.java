@@ -79,10 +79,6 @@ public mcreator_spiderBoosterPack() {
 
     	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
     	{
-    	     		float partialTicks = 1;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		// Each card roll is independent. One pack yields 0 to 5 cards, at about 50, 20, 30, 25 and
 		// 10 percent.
 		if((Math.random() * 100.0D) <= 50 && entity instanceof EntityPlayer) {

@@ -133,7 +133,6 @@ public class mcreator_sporePlacer
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random random)
 		{
-			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			{
 				if ((world.func_147439_a(x, (int) (y + 1), z) == mcreator_swampTerrarium.block) && (world.func_147439_a(x, (int) (y + 2), z) == Blocks.field_150350_a))
 				{

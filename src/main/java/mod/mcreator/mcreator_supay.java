@@ -100,12 +100,7 @@ public class mcreator_supay
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			final float partialTicks = 1.0F;
 
-			// With partialTicks at 1 the interpolation reduces to the current position.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - (double) (entity.field_70129_M));
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).func_77973_b()))
 			{
 				// An EntityPlayer is always an EntityLivingBase, so the instanceof test always

@@ -121,7 +121,6 @@ public class mcreator_swampTerrarium
 		 */
 		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
 		{
-			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			{
 				if ((world.func_147439_a(x, (int) (y + 1), z) == mcreator_mushroomManBlock.block))
 				{

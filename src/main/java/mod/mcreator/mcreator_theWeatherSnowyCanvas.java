@@ -94,7 +94,6 @@ public class mcreator_theWeatherSnowyCanvas
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		{
-			float scale = (float) 1;
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).func_77973_b()))
 			{
 				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_iceCounter.block).func_77973_b()))

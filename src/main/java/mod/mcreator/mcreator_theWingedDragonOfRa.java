@@ -98,9 +98,6 @@ public class mcreator_theWingedDragonOfRa
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5)
 		{
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(/*id*/11, /*duration in ticks*/100, /*strength - 1*/5));
 		}

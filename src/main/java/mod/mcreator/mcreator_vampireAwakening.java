@@ -92,11 +92,7 @@ public class mcreator_vampireAwakening
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			final float partialTicks = 1.0F;
 
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - (double) (entity.field_70129_M));
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).func_77973_b()))
 			{
 				if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_hellvania.block).func_77973_b()))

@@ -76,13 +76,6 @@ public class mcreator_vampireDesire {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With partialTicks fixed at 1, the interpolation gives the current position. For
-			// example, previous x 10.0 and current x 10.4 give 10.4. The int cast truncates toward
-			// zero, so -3.7 becomes -3.
-			float partialTicks = (float) 1.0;
-			int in = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int jn = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int kn = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// If either required item is missing, nothing happens and the held stack is returned
 			// unchanged.
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_hellvania.block).func_77973_b()) && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).func_77973_b())) {

@@ -77,12 +77,6 @@ public class mcreator_vampireLord {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = (float) 1.0;
-			// partialTicks of 1 gives the current position. Truncation is toward zero, so -3.7
-			// becomes -3.
-			int in = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int jn = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int kn = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_duelDisk.block).func_77973_b()) && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_hellvania.block).func_77973_b())) {
 				if (!world.func_72935_r()) {
 					// Amplifier 2 is level III, lasting 1900 ticks (95 seconds). Daytime use
@@ -96,9 +90,6 @@ public class mcreator_vampireLord {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int in = (int) entity.field_70165_t;
-			int jn = (int) entity.field_70163_u;
-			int kn = (int) entity.field_70161_v;
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, (int) (100), (int) (3)));
 			if ((entity instanceof EntityLivingBase))

@@ -77,7 +77,6 @@ public class mcreator_vampireScarletScourge {
 
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int par4, float par5, float par6, float par7) {
-			float partialTicks = (float) 1.0;
 			if (entity instanceof EntityPlayer) {
 				// Adds one blade without removing the card, so each use that passes the check
 				// gives another. With no free room, the blade is simply not added.
@@ -88,9 +87,6 @@ public class mcreator_vampireScarletScourge {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int in = (int) entity.field_70165_t;
-			int jn = (int) entity.field_70163_u;
-			int kn = (int) entity.field_70161_v;
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, (int) (100), (int) (2)));
 			if ((entity instanceof EntityLivingBase))

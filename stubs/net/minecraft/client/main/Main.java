@@ -18,7 +18,6 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.MinecraftForge;
@@ -50,14 +49,13 @@ public class Main {
 		}
 	}
 
-	/** A new world with the client's player standing in it, and the server holding that world. */
+	/** A new world with the client's player standing in it. */
 	public static World startHost() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		world.func_72838_d(player);
 		new Minecraft().field_71439_g = player;
-		new MinecraftServer(world);
 		return world;
 	}
 
